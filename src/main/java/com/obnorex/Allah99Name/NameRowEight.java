@@ -1,0 +1,250 @@
+package com.obnorex.Allah99Name;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obnorex.islamic_bani.R;
+
+import java.util.Objects;
+
+/**
+ * Ten entries, each a group of four views sharing an index N: fbBtnN, copyBtnN, shareBtnN and
+ * title_des_oneN. Only the copy action depends on N. The link and share actions behave the same
+ * for every index.
+ */
+public class NameRowEight extends AppCompatActivity implements View.OnClickListener {
+
+    Toolbar mToolbar;
+    ImageButton fbBtn1,fbBtn2,fbBtn3,fbBtn4,fbBtn5,fbBtn6,fbBtn7,fbBtn8,fbBtn9,fbBtn10;
+    Button copyBtn1,copyBtn2,copyBtn3,copyBtn4,copyBtn5,copyBtn6,copyBtn7,copyBtn8,copyBtn9,copyBtn10;
+    Button shareBtn1,shareBtn2,shareBtn3,shareBtn4,shareBtn5,shareBtn6,shareBtn7,shareBtn8,shareBtn9,shareBtn10;
+    TextView title_des_one1,title_des_one2,title_des_one3,title_des_one4,title_des_one5,title_des_one6,title_des_one7,title_des_one8,title_des_one9,title_des_one10;
+
+
+    /**
+     * The name_row_eight layout must define all forty indexed ids plus mToolbar. Any missing id
+     * leaves a null field, and the listener setup below throws NullPointerException.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.name_row_eight);
+
+        mToolbar = findViewById(R.id.mToolbar);
+        // The toolbar must be installed before getSupportActionBar is read. requireNonNull fails
+        // fast if it is absent, which also covers the unchecked call on the next line.
+        setSupportActionBar(mToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.name_row_eight));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        fbBtn2 = findViewById(R.id.fbBtn2);
+        fbBtn3 = findViewById(R.id.fbBtn3);
+        fbBtn4 = findViewById(R.id.fbBtn4);
+        fbBtn5 = findViewById(R.id.fbBtn5);
+        fbBtn6 = findViewById(R.id.fbBtn6);
+        fbBtn7 = findViewById(R.id.fbBtn7);
+        fbBtn8 = findViewById(R.id.fbBtn8);
+        fbBtn9 = findViewById(R.id.fbBtn9);
+        fbBtn10 = findViewById(R.id.fbBtn10);
+
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        copyBtn2 = findViewById(R.id.copyBtn2);
+        copyBtn3 = findViewById(R.id.copyBtn3);
+        copyBtn4 = findViewById(R.id.copyBtn4);
+        copyBtn5 = findViewById(R.id.copyBtn5);
+        copyBtn6 = findViewById(R.id.copyBtn6);
+        copyBtn7 = findViewById(R.id.copyBtn7);
+        copyBtn8 = findViewById(R.id.copyBtn8);
+        copyBtn9 = findViewById(R.id.copyBtn9);
+        copyBtn10 = findViewById(R.id.copyBtn10);
+
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        shareBtn2 = findViewById(R.id.shareBtn2);
+        shareBtn3 = findViewById(R.id.shareBtn3);
+        shareBtn4 = findViewById(R.id.shareBtn4);
+        shareBtn5 = findViewById(R.id.shareBtn5);
+        shareBtn6 = findViewById(R.id.shareBtn6);
+        shareBtn7 = findViewById(R.id.shareBtn7);
+        shareBtn8 = findViewById(R.id.shareBtn8);
+        shareBtn9 = findViewById(R.id.shareBtn9);
+        shareBtn10 = findViewById(R.id.shareBtn10);
+
+        title_des_one1 =  findViewById(R.id.title_des_one1);
+        title_des_one2 =  findViewById(R.id.title_des_one2);
+        title_des_one3 =  findViewById(R.id.title_des_one3);
+        title_des_one4 =  findViewById(R.id.title_des_one4);
+        title_des_one5 =  findViewById(R.id.title_des_one5);
+        title_des_one6 =  findViewById(R.id.title_des_one6);
+        title_des_one7 =  findViewById(R.id.title_des_one7);
+        title_des_one8 =  findViewById(R.id.title_des_one8);
+        title_des_one9 =  findViewById(R.id.title_des_one9);
+        title_des_one10 =  findViewById(R.id.title_des_one10);
+
+        //on click
+        fbBtn1.setOnClickListener(this);
+        fbBtn2.setOnClickListener(this);
+        fbBtn3.setOnClickListener(this);
+        fbBtn4.setOnClickListener(this);
+        fbBtn5.setOnClickListener(this);
+        fbBtn6.setOnClickListener(this);
+        fbBtn7.setOnClickListener(this);
+        fbBtn8.setOnClickListener(this);
+        fbBtn9.setOnClickListener(this);
+        fbBtn10.setOnClickListener(this);
+
+        copyBtn1.setOnClickListener(this);
+        copyBtn2.setOnClickListener(this);
+        copyBtn3.setOnClickListener(this);
+        copyBtn4.setOnClickListener(this);
+        copyBtn5.setOnClickListener(this);
+        copyBtn6.setOnClickListener(this);
+        copyBtn7.setOnClickListener(this);
+        copyBtn8.setOnClickListener(this);
+        copyBtn9.setOnClickListener(this);
+        copyBtn10.setOnClickListener(this);
+
+        shareBtn1.setOnClickListener(this);
+        shareBtn2.setOnClickListener(this);
+        shareBtn3.setOnClickListener(this);
+        shareBtn4.setOnClickListener(this);
+        shareBtn5.setOnClickListener(this);
+        shareBtn6.setOnClickListener(this);
+        shareBtn7.setOnClickListener(this);
+        shareBtn8.setOnClickListener(this);
+        shareBtn9.setOnClickListener(this);
+        shareBtn10.setOnClickListener(this);
+
+        // Clicks on the text views match no branch in onClick, so they do nothing.
+        title_des_one1.setOnClickListener(this);
+        title_des_one2.setOnClickListener(this);
+        title_des_one3.setOnClickListener(this);
+        title_des_one4.setOnClickListener(this);
+        title_des_one5.setOnClickListener(this);
+        title_des_one6.setOnClickListener(this);
+        title_des_one7.setOnClickListener(this);
+        title_des_one8.setOnClickListener(this);
+        title_des_one9.setOnClickListener(this);
+        title_des_one10.setOnClickListener(this);
+
+    }
+
+    /**
+     * The up arrow enabled in onCreate arrives as android.R.id.home and is treated as a back
+     * press, returning to whichever screen launched this one.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * This only passes through to super. Up navigation is routed here, so changing back handling
+     * also changes the up arrow.
+     */
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // All ten link buttons share one branch and open the same target regardless of index.
+        if (id == R.id.fbBtn1 || id == R.id.fbBtn2 || id == R.id.fbBtn3 || id == R.id.fbBtn4
+                || id == R.id.fbBtn5 || id == R.id.fbBtn6 || id == R.id.fbBtn7 || id == R.id.fbBtn8
+                || id == R.id.fbBtn9 || id == R.id.fbBtn10) {
+            try {
+                // If no app handles the fb: scheme, startActivity throws
+                // ActivityNotFoundException, which is caught here to fall back to the web address.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                        .parse("fb://page/<http://www.facebook.com>")));
+            } catch (Exception e) {
+                Log.e("ContentValues", "Application not intalled.");
+                // If Facebook application is not installed, use the web
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://www.facebook.com/")));
+            }
+        } else if (id == R.id.copyBtn1) {
+            // Each copyBtnN must read title_des_oneN with the same N. A mismatched pair copies the
+            // wrong entry without any error. The text is copied as currently displayed, and
+            // "TextView" is only the clip's label.
+            ClipboardManager clipboard = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("TextView", title_des_one1.getText().toString());
+            clipboard.setPrimaryClip(clip);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (id == R.id.copyBtn2) {
+            // Setting a new primary clip replaces whatever was on the clipboard. The service is
+            // fetched again in every branch, so the branches do not depend on each other.
+            ClipboardManager clipboard2 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip2 = ClipData.newPlainText("TextView", title_des_one2.getText().toString());
+            clipboard2.setPrimaryClip(clip2);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn3) {
+            ClipboardManager clipboard3 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip3 = ClipData.newPlainText("TextView", title_des_one3.getText().toString());
+            clipboard3.setPrimaryClip(clip3);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn4) {
+            ClipboardManager clipboard4 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip4 = ClipData.newPlainText("TextView", title_des_one4.getText().toString());
+            clipboard4.setPrimaryClip(clip4);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn5) {
+            ClipboardManager clipboard5 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip5 = ClipData.newPlainText("TextView", title_des_one5.getText().toString());
+            clipboard5.setPrimaryClip(clip5);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn6) {
+            ClipboardManager clipboard6 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip6 = ClipData.newPlainText("TextView", title_des_one6.getText().toString());
+            clipboard6.setPrimaryClip(clip6);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn7) {
+            ClipboardManager clipboard7 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip7 = ClipData.newPlainText("TextView", title_des_one7.getText().toString());
+            clipboard7.setPrimaryClip(clip7);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn8) {
+            ClipboardManager clipboard8 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip8 = ClipData.newPlainText("TextView", title_des_one8.getText().toString());
+            clipboard8.setPrimaryClip(clip8);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn9) {
+            ClipboardManager clipboard9 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip9 = ClipData.newPlainText("TextView", title_des_one9.getText().toString());
+            clipboard9.setPrimaryClip(clip9);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn10) {
+            ClipboardManager clipboard10 = (ClipboardManager)  getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip10 = ClipData.newPlainText("TextView", title_des_one10.getText().toString());
+            clipboard10.setPrimaryClip(clip10);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4
+                || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
+                || id == R.id.shareBtn9 || id == R.id.shareBtn10) {
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            // All ten share buttons send the same intent. createChooser shows the app picker every
+            // time instead of using a remembered default.
+            startActivity(Intent.createChooser(sendIntent,"Share Via"));
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package com.obnorex.Allah99Name;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obnorex.islamic_bani.R;
+
+import java.util.Objects;
+
+/**
+ * Screen with ten rows. Row N owns fbBtnN, copyBtnN, shareBtnN and title_des_oneN, and this
+ * activity is the one click listener for all forty of them.
+ */
+public class NameRowThree extends AppCompatActivity implements View.OnClickListener {
+
+    Toolbar mToolbar;
+    ImageButton fbBtn1, fbBtn2, fbBtn3, fbBtn4, fbBtn5, fbBtn6, fbBtn7, fbBtn8, fbBtn9, fbBtn10;
+    TextView title_des_one1,title_des_one2,title_des_one3,title_des_one4,title_des_one5,title_des_one6,title_des_one7,title_des_one8,title_des_one9,title_des_one10;
+    Button copyBtn1, copyBtn2, copyBtn3, copyBtn4, copyBtn5, copyBtn6, copyBtn7, copyBtn8, copyBtn9, copyBtn10;
+    Button shareBtn1, shareBtn2, shareBtn3, shareBtn4, shareBtn5, shareBtn6, shareBtn7, shareBtn8, shareBtn9, shareBtn10;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the lookups below, because findViewById returns null until a layout is
+        // set. Every id used here must exist in name_row_three, or the setOnClickListener call for
+        // it throws NullPointerException.
+        setContentView(R.layout.name_row_three);
+
+        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        // setSupportActionBar has to run first for getSupportActionBar to return the toolbar.
+        // requireNonNull throws NullPointerException at once if it is still null, and the
+        // unguarded call on the next line depends on that.
+        setSupportActionBar(mToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.name_row_three));
+        // The up arrow enabled here arrives in onOptionsItemSelected as android.R.id.home.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        fbBtn1 = (ImageButton) findViewById(R.id.fbBtn1);
+        fbBtn2 = (ImageButton) findViewById(R.id.fbBtn2);
+        fbBtn3 = (ImageButton) findViewById(R.id.fbBtn3);
+        fbBtn4 = (ImageButton) findViewById(R.id.fbBtn4);
+        fbBtn5 = (ImageButton) findViewById(R.id.fbBtn5);
+        fbBtn6 = (ImageButton) findViewById(R.id.fbBtn6);
+        fbBtn7 = (ImageButton) findViewById(R.id.fbBtn7);
+        fbBtn8 = (ImageButton) findViewById(R.id.fbBtn8);
+        fbBtn9 = (ImageButton) findViewById(R.id.fbBtn9);
+        fbBtn10 = (ImageButton) findViewById(R.id.fbBtn10);
+
+        copyBtn1 = (Button) findViewById(R.id.copyBtn1);
+        copyBtn2 = (Button) findViewById(R.id.copyBtn2);
+        copyBtn3 = (Button) findViewById(R.id.copyBtn3);
+        copyBtn4 = (Button) findViewById(R.id.copyBtn4);
+        copyBtn5 = (Button) findViewById(R.id.copyBtn5);
+        copyBtn6 = (Button) findViewById(R.id.copyBtn6);
+        copyBtn7 = (Button) findViewById(R.id.copyBtn7);
+        copyBtn8 = (Button) findViewById(R.id.copyBtn8);
+        copyBtn9 = (Button) findViewById(R.id.copyBtn9);
+        copyBtn10 = (Button) findViewById(R.id.copyBtn10);
+
+        shareBtn1 = (Button) findViewById(R.id.shareBtn1);
+        shareBtn2 = (Button) findViewById(R.id.shareBtn2);
+        shareBtn3 = (Button) findViewById(R.id.shareBtn3);
+        shareBtn4 = (Button) findViewById(R.id.shareBtn4);
+        shareBtn5 = (Button) findViewById(R.id.shareBtn5);
+        shareBtn6 = (Button) findViewById(R.id.shareBtn6);
+        shareBtn7 = (Button) findViewById(R.id.shareBtn7);
+        shareBtn8 = (Button) findViewById(R.id.shareBtn8);
+        shareBtn9 = (Button) findViewById(R.id.shareBtn9);
+        shareBtn10 = (Button) findViewById(R.id.shareBtn10);
+
+        title_des_one1 = (TextView) findViewById(R.id.title_des_one1);
+        title_des_one2 = (TextView) findViewById(R.id.title_des_one2);
+        title_des_one3 = (TextView) findViewById(R.id.title_des_one3);
+        title_des_one4 = (TextView) findViewById(R.id.title_des_one4);
+        title_des_one5 = (TextView) findViewById(R.id.title_des_one5);
+        title_des_one6 = (TextView) findViewById(R.id.title_des_one6);
+        title_des_one7 = (TextView) findViewById(R.id.title_des_one7);
+        title_des_one8 = (TextView) findViewById(R.id.title_des_one8);
+        title_des_one9 = (TextView) findViewById(R.id.title_des_one9);
+        title_des_one10 = (TextView) findViewById(R.id.title_des_one10);
+
+        // One listener serves every view, so onClick can only tell them apart by view id.
+        fbBtn1.setOnClickListener(this);
+        fbBtn2.setOnClickListener(this);
+        fbBtn3.setOnClickListener(this);
+        fbBtn4.setOnClickListener(this);
+        fbBtn5.setOnClickListener(this);
+        fbBtn6.setOnClickListener(this);
+        fbBtn7.setOnClickListener(this);
+        fbBtn8.setOnClickListener(this);
+        fbBtn9.setOnClickListener(this);
+        fbBtn10.setOnClickListener(this);
+
+        copyBtn1.setOnClickListener(this);
+        copyBtn2.setOnClickListener(this);
+        copyBtn3.setOnClickListener(this);
+        copyBtn4.setOnClickListener(this);
+        copyBtn5.setOnClickListener(this);
+        copyBtn6.setOnClickListener(this);
+        copyBtn7.setOnClickListener(this);
+        copyBtn8.setOnClickListener(this);
+        copyBtn9.setOnClickListener(this);
+        copyBtn10.setOnClickListener(this);
+
+        shareBtn1.setOnClickListener(this);
+        shareBtn2.setOnClickListener(this);
+        shareBtn3.setOnClickListener(this);
+        shareBtn4.setOnClickListener(this);
+        shareBtn5.setOnClickListener(this);
+        shareBtn6.setOnClickListener(this);
+        shareBtn7.setOnClickListener(this);
+        shareBtn8.setOnClickListener(this);
+        shareBtn9.setOnClickListener(this);
+        shareBtn10.setOnClickListener(this);
+
+        title_des_one1.setOnClickListener(this);
+        title_des_one2.setOnClickListener(this);
+        title_des_one3.setOnClickListener(this);
+        title_des_one4.setOnClickListener(this);
+        title_des_one5.setOnClickListener(this);
+        title_des_one6.setOnClickListener(this);
+        title_des_one7.setOnClickListener(this);
+        title_des_one8.setOnClickListener(this);
+        title_des_one9.setOnClickListener(this);
+        title_des_one10.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Compared in an if chain, which compiles whether or not R.id fields are constants; a
+        // switch would require them to be.
+        int id = v.getId();
+        // All ten fb buttons share one action, and which row was tapped makes no difference.
+        if (id == R.id.fbBtn1 || id == R.id.fbBtn2 || id == R.id.fbBtn3 || id == R.id.fbBtn4 || id == R.id.fbBtn5
+                || id == R.id.fbBtn6 || id == R.id.fbBtn7 || id == R.id.fbBtn8 || id == R.id.fbBtn9
+                || id == R.id.fbBtn10) {
+            // With no app registered for the fb scheme, startActivity throws
+            // ActivityNotFoundException. The catch logs it and opens the web address through
+            // whatever handles http.
+            try {
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
+            } catch (Exception e) {
+                Log.e(TAG, "Application not intalled.");
+                this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
+            }
+
+        } else if (id == R.id.copyBtn1) {
+            // Each copy branch is tied to one row by number: copyBtnN copies title_des_oneN.
+            // Adding a row means adding a branch with the same pairing.
+            ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            // "TextView" is the clip's label only. The content is the view's current text, turned
+            // into a String at the moment of the click.
+            ClipData clip = ClipData.newPlainText("TextView", title_des_one1.getText().toString());
+            clipboard.setPrimaryClip(clip);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (id == R.id.copyBtn2) {
+            ClipboardManager clipboard1 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip1 = ClipData.newPlainText("TextView", title_des_one2.getText().toString());
+            clipboard1.setPrimaryClip(clip1);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn3) {
+            ClipboardManager clipboard2 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip2 = ClipData.newPlainText("TextView", title_des_one3.getText().toString());
+            clipboard2.setPrimaryClip(clip2);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn4) {
+            ClipboardManager clipboard3 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip3 = ClipData.newPlainText("TextView", title_des_one4.getText().toString());
+            clipboard3.setPrimaryClip(clip3);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn5) {
+            ClipboardManager clipboard4 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip4 = ClipData.newPlainText("TextView", title_des_one5.getText().toString());
+            clipboard4.setPrimaryClip(clip4);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn6) {
+            ClipboardManager clipboard5 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip5 = ClipData.newPlainText("TextView", title_des_one6.getText().toString());
+            clipboard5.setPrimaryClip(clip5);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn7) {
+            ClipboardManager clipboard6 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip6 = ClipData.newPlainText("TextView", title_des_one7.getText().toString());
+            clipboard6.setPrimaryClip(clip6);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn8) {
+            ClipboardManager clipboard7 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip7 = ClipData.newPlainText("TextView", title_des_one8.getText().toString());
+            clipboard7.setPrimaryClip(clip7);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn9) {
+            ClipboardManager clipboard8 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip8 = ClipData.newPlainText("TextView", title_des_one9.getText().toString());
+            clipboard8.setPrimaryClip(clip8);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.copyBtn10) {
+            // The local names run one below the button number, so clipboard9 and clip9 belong to
+            // copyBtn10 and read title_des_one10.
+            ClipboardManager clipboard9 = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
+            ClipData clip9 = ClipData.newPlainText("TextView", title_des_one10.getText().toString());
+            clipboard9.setPrimaryClip(clip9);
+            // Shown after setPrimaryClip returns, as the only sign the copy happened.
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4
+                || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
+                || id == R.id.shareBtn9 || id == R.id.shareBtn10) {
+            // The same intent is built for every share button, and the row number is not passed
+            // into it.
+            Intent send = new Intent(Intent.ACTION_SEND);
+            send.setType("text/plain");
+            // createChooser makes the picker appear on every tap, even if the user has chosen a
+            // default app for text/plain.
+            startActivity(Intent.createChooser(send, "Share Via"));
+
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Home is acted on here and then still handed to super, whose return value is used for
+        // every item.
+        switch (item.getItemId()) {
+
+            case android.R.id.home:
+                // Ends this screen the same way the back key does.
+                onBackPressed();
+                break;
+
+            default:
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Delegates straight to the default, so the up arrow and the back key leave this screen
+        // identically.
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,109 @@
+package com.obnorex;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obnorex.islamic_bani.R;
+
+/**
+ * One-card version of the screen: a Facebook button, a copy button and a share button for
+ * title_des_one1, told apart by id in onClick.
+ */
+public class ZeroTwoEight extends AppCompatActivity implements View.OnClickListener {
+
+    Toolbar mToolbar;
+    ImageButton fbBtn1;
+    Button copyBtn1, shareBtn1;
+    TextView title_des_one1;
+
+    @SuppressLint("WrongViewCast")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zero_two_eight);
+
+        // The toolbar is set up first here. Its title and up arrow need setSupportActionBar to
+        // have run.
+        mToolbar = findViewById(R.id.mToolbar);
+        setSupportActionBar(mToolbar);
+        //noinspection ConstantConditions
+        getSupportActionBar().setTitle(getString(R.string.title_zero_two8));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        title_des_one1 = findViewById(R.id.title_des_one1);
+
+        // The text view gets this listener, but no branch of onClick matches its id, so a tap on
+        // it does nothing.
+        title_des_one1.setOnClickListener(ZeroTwoEight.this);
+        fbBtn1.setOnClickListener(ZeroTwoEight.this);
+        copyBtn1.setOnClickListener(ZeroTwoEight.this);
+        shareBtn1.setOnClickListener(ZeroTwoEight.this);
+
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // An if/else on ids compiles whether or not R.id values are constants.
+        if (view.getId() == R.id.fbBtn1) {
+            try {
+                // When no app handles the fb: scheme, startActivity throws and the catch falls
+                // back to the web address.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
+            } catch (Exception ignored) {
+                Log.e("ContentValues", "Application not intalled.");
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
+            }
+
+        } else if (view.getId() == R.id.copyBtn1) {
+            ClipboardManager clipMain = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+            // Copies the text as shown when the button is tapped.
+            ClipData clipTranslate = ClipData.newPlainText("TextView", title_des_one1.getText().toString());
+            clipMain.setPrimaryClip(clipTranslate);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (view.getId() == R.id.shareBtn1) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            startActivity(Intent.createChooser(intent, "Share Via"));
+
+        }
+
+    }
+}

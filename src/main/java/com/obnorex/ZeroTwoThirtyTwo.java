@@ -1,0 +1,116 @@
+package com.obnorex;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obnorex.islamic_bani.R;
+
+import java.util.Objects;
+
+/**
+ * A single text screen. Every click is routed to onClick and picked by view id.
+ */
+public class ZeroTwoThirtyTwo extends AppCompatActivity implements View.OnClickListener {
+
+    Toolbar mToolbar;
+    ImageButton fbBtn1;
+    Button copyBtn1,
+            shareBtn1;
+    TextView title_des_one1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before any findViewById, otherwise those calls return null.
+        setContentView(R.layout.zero_two_thirty_two);
+
+        //toolbar configuration
+        mToolbar = findViewById(R.id.mToolbar);
+        setSupportActionBar(mToolbar);
+        // Fails at once through requireNonNull if setSupportActionBar left no action bar.
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.title_zero_two32));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+//        referencing with their Id s
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        title_des_one1 = findViewById(R.id.title_des_one1);
+
+//        setting on click listener
+        title_des_one1.setOnClickListener(ZeroTwoThirtyTwo.this);
+        fbBtn1.setOnClickListener(ZeroTwoThirtyTwo.this);
+        copyBtn1.setOnClickListener(ZeroTwoThirtyTwo.this);
+        shareBtn1.setOnClickListener(ZeroTwoThirtyTwo.this);
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        // Home behaves as back, but super still sees the item and its result is returned.
+        if (id == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * The text view is registered as well, yet matches no branch, so tapping it has no effect.
+     */
+    @Override
+    public void onClick(View v) {
+        int view_id = v.getId();
+        if (view_id == R.id.fbBtn1) {
+            final String appName = "fb://page/<http://www.facebook.com>";
+            final String urlName = "http://www.facebook.com/";
+            // If no app handles the fb scheme, startActivity throws and the catch falls back to
+            // the web address.
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                startActivity(intent);
+            } catch (Exception e) {
+                Log.e(TAG, "Application not intalled.");
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlName));
+                startActivity(intent);
+
+            }
+        } else if (view_id == R.id.copyBtn1) {
+            ClipboardManager myClipboard;
+            myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+
+            ClipData myClip;
+            // The displayed text is copied as is, empty included, replacing the previous clip.
+            String text = title_des_one1.getText().toString();
+            myClip = ClipData.newPlainText("TextView", text);
+            myClipboard.setPrimaryClip(myClip);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (view_id == R.id.shareBtn1) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            // The chooser forces the picker each time, even if the user set a default.
+            startActivity(Intent.createChooser(intent, "Share Via"));
+        }
+    }
+}

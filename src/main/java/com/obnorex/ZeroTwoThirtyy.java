@@ -1,0 +1,117 @@
+package com.obnorex;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.obnorex.islamic_bani.R;
+
+import java.util.Objects;
+
+/**
+ * Shows one text screen. Every click is handled in onClick by view id.
+ */
+public class ZeroTwoThirtyy extends AppCompatActivity implements View.OnClickListener {
+
+    Toolbar mToolbar;
+    ImageButton fbBtn1;
+    Button copyBtn1,
+            shareBtn1;
+    TextView title_des_one1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls, or they return null.
+        setContentView(R.layout.zero_two_thirtyy);
+
+        //toolbar configuration
+        mToolbar = findViewById(R.id.mToolbar);
+        setSupportActionBar(mToolbar);
+        // requireNonNull throws immediately if setSupportActionBar left no action bar.
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.title_zero_two30));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+//        referencing with their Id s
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        title_des_one1 = findViewById(R.id.title_des_one1);
+
+//        setting on click listener
+        title_des_one1.setOnClickListener(ZeroTwoThirtyy.this);
+        fbBtn1.setOnClickListener(ZeroTwoThirtyy.this);
+        copyBtn1.setOnClickListener(ZeroTwoThirtyy.this);
+        shareBtn1.setOnClickListener(ZeroTwoThirtyy.this);
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        // Home is treated as back, and the item still goes to super, whose result is returned.
+        if (id == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * The text view is registered too, but its id hits no branch, so a tap there does nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        int view_id = v.getId();
+        if (view_id == R.id.fbBtn1) {
+            final String appName = "fb://page/<http://www.facebook.com>";
+            final String urlName = "http://www.facebook.com/";
+            // startActivity throws when nothing handles the fb scheme. The catch then opens the
+            // web address.
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appName));
+                startActivity(intent);
+            } catch (Exception e) {
+                Log.e(TAG, "Application not intalled.");
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlName));
+                startActivity(intent);
+
+            }
+        } else if (view_id == R.id.copyBtn1) {
+            ClipboardManager myClipboard;
+            myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+
+            ClipData myClip;
+            // Copies the shown text, empty included. This replaces any clip already held.
+            String text = title_des_one1.getText().toString();
+            myClip = ClipData.newPlainText("TextView", text);
+            myClipboard.setPrimaryClip(myClip);
+            Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+
+        } else if (view_id == R.id.shareBtn1) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            // The chooser shows the picker every time, even with a default app set.
+            startActivity(Intent.createChooser(intent, "Share Via"));
+        }
+    }
+}
