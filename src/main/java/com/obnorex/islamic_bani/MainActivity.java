@@ -1,0 +1,60 @@
+package com.obnorex.islamic_bani;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.obnorex.Kalima.Kalima;
+
+import java.util.Objects;
+
+/**
+ * The app's start: one tile for each section, each opening that section's screen.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+    Toolbar mToolbar;
+    RelativeLayout kalima;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mToolbar = findViewById(R.id.mToolbar);
+        setSupportActionBar(mToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getString(R.string.app_name));
+
+        kalima = findViewById(R.id.kalima);
+        kalima.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.kalima) {
+            startActivity(new Intent(this, Kalima.class));
+        }
+    }
+
+    /**
+     * The banner shown at the foot of the screens: each hands its bannerAds container here.
+     */
+    public static class BannerAds {
+        public static void loadAds(LinearLayout container, Context context) {
+            AdView adView = new AdView(context);
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId(context.getString(R.string.bannerAdsUnit));
+            container.addView(adView);
+            adView.loadAd(new AdRequest.Builder().build());
+        }
+    }
+}
