@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.obnorex.Azan.Azan;
+import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
 
 import java.util.Objects;
@@ -22,7 +24,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima;
+    RelativeLayout kalima, gk, azan;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +37,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         kalima = findViewById(R.id.kalima);
         kalima.setOnClickListener(this);
+        gk = findViewById(R.id.gk);
+        gk.setOnClickListener(this);
+        azan = findViewById(R.id.azan);
+        azan.setOnClickListener(this);
     }
 
     @Override
@@ -42,6 +48,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.kalima) {
             startActivity(new Intent(this, Kalima.class));
+        } else if (id == R.id.gk) {
+            startActivity(new Intent(this, GkHome.class));
+        } else if (id == R.id.azan) {
+            startActivity(new Intent(this, Azan.class));
         }
     }
 

@@ -4,53 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.widget.TextView;
 
-import com.obnorex.islamic_bani.MainActivity;
 import com.obnorex.islamic_bani.R;
+import com.obnorex.islamic_bani.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class KalimaTest {
     private Kalima kalima;
 
     @Before
-    public void openFromStart() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.kalima).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        kalima = Robolectric.buildActivity(Kalima.class, intent).setup().get();
-    }
-
-    private int id(String name) {
-        return kalima.getResources().getIdentifier(name, "id", kalima.getPackageName());
-    }
-
-    @Test
-    public void titleIsKalima() {
-        assertEquals(kalima.getString(R.string.t1), kalima.getSupportActionBar().getTitle());
+    public void openFromStart() throws Exception {
+        kalima = (Kalima) Screens.tap(Screens.start(), "kalima");
     }
 
     @Test
     public void eachCopyButtonCopiesItsOwnEntry() {
-        ClipboardManager clipboard = (ClipboardManager) kalima.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(kalima.getString(R.string.t1), Screens.title(kalima));
         for (int k = 1; k <= 5; k++) {
-            kalima.findViewById(id("copyBtn" + k)).performClick();
-            CharSequence shown = ((TextView) kalima.findViewById(id("title_des_one" + k))).getText();
-            assertEquals(shown.toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            assertEquals("Copied To Clipboard", ShadowToast.getTextOfLatestToast());
+            Screens.assertCopies(kalima, String.valueOf(k));
         }
     }
 
@@ -66,7 +46,7 @@ public class KalimaTest {
     }
 
     @Test
-    public void facebookFallsBackToBrowserWithoutTheApp() throws Exception {
+    public void facebookFallsBackToBrowserWithoutTheApp() {
         shadowOf(kalima.getApplication()).checkActivities(true);
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         shadowOf(kalima.getPackageManager()).addActivityIfNotPresent(browser);

@@ -83,6 +83,10 @@ public class AppLauncher {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             out.append("\n  PDF pages loaded: ").append(pdf.getPageCount());
         }
         List<String> texts = new ArrayList<>();
@@ -98,10 +102,7 @@ public class AppLauncher {
         }
         File png = new File("target/screens/step-" + step + ".png");
         png.getParentFile().mkdirs();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream file = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);

@@ -3,29 +3,29 @@ package com.obnorex.islamic_bani;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
+import com.obnorex.Azan.Azan;
+import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static void assertTileOpens(MainActivity main, int tile, Class<?> screen) {
-        main.findViewById(tile).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-    }
-
     @Test
     public void startsWithTitleAndEachTileOpensItsScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(main.getString(R.string.app_name), main.getSupportActionBar().getTitle());
+        MainActivity main = Screens.start();
+        assertEquals(main.getString(R.string.app_name), Screens.title(main));
 
-        assertTileOpens(main, R.id.kalima, Kalima.class);
+        Object[][] tiles = {
+                {"kalima", Kalima.class}, {"gk", GkHome.class}, {"azan", Azan.class},
+        };
+        for (Object[] tile : tiles) {
+            main.findViewById(Screens.id(main, (String) tile[0])).performClick();
+            assertEquals(tile[0].toString(), ((Class<?>) tile[1]).getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
