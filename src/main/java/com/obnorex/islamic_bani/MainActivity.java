@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.obnorex.Azan.Azan;
+import com.obnorex.Dowa.DowaHome;
 import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
 
@@ -24,7 +25,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima, gk, azan;
+    RelativeLayout kalima, gk, azan, dowa;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +42,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         gk.setOnClickListener(this);
         azan = findViewById(R.id.azan);
         azan.setOnClickListener(this);
+        dowa = findViewById(R.id.dowa);
+        dowa.setOnClickListener(this);
     }
 
     @Override
@@ -52,6 +55,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(this, GkHome.class));
         } else if (id == R.id.azan) {
             startActivity(new Intent(this, Azan.class));
+        } else if (id == R.id.dowa) {
+            startActivity(new Intent(this, DowaHome.class));
         }
     }
 
