@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.obnorex.Azan.Azan;
+import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
 import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
@@ -25,7 +26,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima, gk, azan, dowa;
+    RelativeLayout kalima, gk, azan, dowa, bani;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         azan.setOnClickListener(this);
         dowa = findViewById(R.id.dowa);
         dowa.setOnClickListener(this);
+        bani = findViewById(R.id.bani);
+        bani.setOnClickListener(this);
     }
 
     @Override
@@ -57,6 +60,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(this, Azan.class));
         } else if (id == R.id.dowa) {
             startActivity(new Intent(this, DowaHome.class));
+        } else if (id == R.id.bani) {
+            startActivity(new Intent(this, BaniHome.class));
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.obnorex.Azan.Azan;
+import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
 import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
@@ -22,7 +23,7 @@ public class MainActivityTest {
 
         Object[][] tiles = {
                 {"kalima", Kalima.class}, {"gk", GkHome.class}, {"azan", Azan.class},
-                {"dowa", DowaHome.class},
+                {"dowa", DowaHome.class}, {"bani", BaniHome.class},
         };
         for (Object[] tile : tiles) {
             main.findViewById(Screens.id(main, (String) tile[0])).performClick();
