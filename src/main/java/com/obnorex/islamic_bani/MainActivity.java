@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.obnorex.Allah99Name.AllahName;
 import com.obnorex.Azan.Azan;
 import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
@@ -26,7 +27,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima, gk, azan, dowa, bani;
+    RelativeLayout kalima, gk, azan, dowa, bani, allah_names;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         dowa.setOnClickListener(this);
         bani = findViewById(R.id.bani);
         bani.setOnClickListener(this);
+        allah_names = findViewById(R.id.allah_names);
+        allah_names.setOnClickListener(this);
     }
 
     @Override
@@ -62,6 +65,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(this, DowaHome.class));
         } else if (id == R.id.bani) {
             startActivity(new Intent(this, BaniHome.class));
+        } else if (id == R.id.allah_names) {
+            startActivity(new Intent(this, AllahName.class));
         }
     }
 

@@ -3,6 +3,7 @@ package com.obnorex.islamic_bani;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.obnorex.Allah99Name.AllahName;
 import com.obnorex.Azan.Azan;
 import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
@@ -24,6 +25,7 @@ public class MainActivityTest {
         Object[][] tiles = {
                 {"kalima", Kalima.class}, {"gk", GkHome.class}, {"azan", Azan.class},
                 {"dowa", DowaHome.class}, {"bani", BaniHome.class},
+                {"allah_names", AllahName.class},
         };
         for (Object[] tile : tiles) {
             main.findViewById(Screens.id(main, (String) tile[0])).performClick();
