@@ -14,8 +14,8 @@ import com.obnorex.islamic_bani.R;
 import java.util.Objects;
 
 /**
- * Shows the bundled asset alert.pdf in the shared question layout. It is opened by row alert, and
- * string alert is also its title.
+ * Shows the bundled asset alert.pdf in the shared question layout. Row alert of
+ * the menu opens it, and string alert is also its title.
  */
 public class AlertActivity extends AppCompatActivity {
     Toolbar mToolbar;

@@ -14,8 +14,8 @@ import com.obnorex.islamic_bani.R;
 import java.util.Objects;
 
 /**
- * Shows the bundled asset importance.pdf in the shared question layout. It is opened by row importance, and
- * string importance is also its title.
+ * Shows the bundled asset importance.pdf in the shared question layout. Row importance of
+ * the menu opens it, and string importance is also its title.
  */
 public class ImportanceActivity extends AppCompatActivity {
     Toolbar mToolbar;

@@ -19,6 +19,8 @@ import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
 import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
+import com.obnorex.Namaj.NamajHome;
+import com.obnorex.Roza.RozaHome;
 
 import java.util.Objects;
 
@@ -27,7 +29,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima, gk, azan, dowa, bani, allah_names;
+    RelativeLayout kalima, gk, azan, dowa, bani, allah_names, namaj, roza;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +52,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         bani.setOnClickListener(this);
         allah_names = findViewById(R.id.allah_names);
         allah_names.setOnClickListener(this);
+        namaj = findViewById(R.id.namaj);
+        namaj.setOnClickListener(this);
+        roza = findViewById(R.id.roza);
+        roza.setOnClickListener(this);
     }
 
     @Override
@@ -67,6 +73,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(this, BaniHome.class));
         } else if (id == R.id.allah_names) {
             startActivity(new Intent(this, AllahName.class));
+        } else if (id == R.id.namaj) {
+            startActivity(new Intent(this, NamajHome.class));
+        } else if (id == R.id.roza) {
+            startActivity(new Intent(this, RozaHome.class));
         }
     }
 

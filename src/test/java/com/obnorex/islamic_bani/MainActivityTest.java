@@ -9,6 +9,8 @@ import com.obnorex.Bani.BaniHome;
 import com.obnorex.Dowa.DowaHome;
 import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
+import com.obnorex.Namaj.NamajHome;
+import com.obnorex.Roza.RozaHome;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ public class MainActivityTest {
         Object[][] tiles = {
                 {"kalima", Kalima.class}, {"gk", GkHome.class}, {"azan", Azan.class},
                 {"dowa", DowaHome.class}, {"bani", BaniHome.class},
-                {"allah_names", AllahName.class},
+                {"allah_names", AllahName.class}, {"namaj", NamajHome.class}, {"roza", RozaHome.class},
         };
         for (Object[] tile : tiles) {
             main.findViewById(Screens.id(main, (String) tile[0])).performClick();
