@@ -21,6 +21,11 @@ import com.obnorex.GK.GkHome;
 import com.obnorex.Kalima.Kalima;
 import com.obnorex.Namaj.NamajHome;
 import com.obnorex.Roza.RozaHome;
+import com.obnorex.ZeroThreeFive;
+import com.obnorex.ZeroThreeFour;
+import com.obnorex.ZeroThreeOne;
+import com.obnorex.ZeroThreeThree;
+import com.obnorex.ZeroThreeTwoo;
 
 import java.util.Objects;
 
@@ -29,7 +34,8 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
-    RelativeLayout kalima, gk, azan, dowa, bani, allah_names, namaj, roza;
+    RelativeLayout kalima, gk, azan, dowa, bani, allah_names, namaj, roza, zero_three1, zero_three2,
+            zero_three3, zero_three4, zero_three5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +62,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         namaj.setOnClickListener(this);
         roza = findViewById(R.id.roza);
         roza.setOnClickListener(this);
+        zero_three1 = findViewById(R.id.zero_three1);
+        zero_three1.setOnClickListener(this);
+        zero_three2 = findViewById(R.id.zero_three2);
+        zero_three2.setOnClickListener(this);
+        zero_three3 = findViewById(R.id.zero_three3);
+        zero_three3.setOnClickListener(this);
+        zero_three4 = findViewById(R.id.zero_three4);
+        zero_three4.setOnClickListener(this);
+        zero_three5 = findViewById(R.id.zero_three5);
+        zero_three5.setOnClickListener(this);
     }
 
     @Override
@@ -77,6 +93,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(this, NamajHome.class));
         } else if (id == R.id.roza) {
             startActivity(new Intent(this, RozaHome.class));
+        } else if (id == R.id.zero_three1) {
+            startActivity(new Intent(this, ZeroThreeOne.class));
+        } else if (id == R.id.zero_three2) {
+            startActivity(new Intent(this, ZeroThreeTwoo.class));
+        } else if (id == R.id.zero_three3) {
+            startActivity(new Intent(this, ZeroThreeThree.class));
+        } else if (id == R.id.zero_three4) {
+            startActivity(new Intent(this, ZeroThreeFour.class));
+        } else if (id == R.id.zero_three5) {
+            startActivity(new Intent(this, ZeroThreeFive.class));
         }
     }
 
