@@ -28,6 +28,7 @@ public class ZeroThreeTest {
             for (int k = 1; k <= 14; k++) {
                 Screens.assertCopies(screen, String.valueOf(k));
             }
+            Screens.assertUpFinishes(screen);
         }
     }
 }

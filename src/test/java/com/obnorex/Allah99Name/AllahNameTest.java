@@ -29,7 +29,9 @@ public class AllahNameTest {
             for (int k = 1; k <= entries; k++) {
                 Screens.assertCopies(screen, String.valueOf(k));
             }
+            Screens.assertUpFinishes(screen);
         }
+        Screens.assertUpFinishes(home);
     }
 
     @Test
@@ -39,8 +41,10 @@ public class AllahNameTest {
         assertEquals(AlertActivity.class, alert.getClass());
         assertEquals(home.getString(R.string.alert), Screens.title(alert));
         assertEquals(1, Screens.loadedPages(alert));
+        Screens.assertUpFinishes(alert);
         AppCompatActivity importance = Screens.tap(home, "importance");
         assertEquals(ImportanceActivity.class, importance.getClass());
         assertEquals(home.getString(R.string.importance), Screens.title(importance));
+        Screens.assertUpFinishes(importance);
     }
 }

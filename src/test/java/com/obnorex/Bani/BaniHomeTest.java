@@ -27,6 +27,8 @@ public class BaniHomeTest {
                 Screens.assertCopies(screen, String.valueOf(entry));
                 if (k == 1) Screens.assertCopies(screen, "1_" + entry);
             }
+            Screens.assertUpFinishes(screen);
         }
+        Screens.assertUpFinishes(home);
     }
 }

@@ -28,7 +28,9 @@ public class DowaHomeTest {
             int title = screen.getResources().getIdentifier("title_zero_two" + k, "string", screen.getPackageName());
             assertEquals(screen.getString(title), Screens.title(screen));
             Screens.assertCopies(screen, "1");
+            Screens.assertUpFinishes(screen);
         }
+        Screens.assertUpFinishes(home);
     }
 
     @Test

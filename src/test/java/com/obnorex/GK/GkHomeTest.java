@@ -23,7 +23,9 @@ public class GkHomeTest {
             AppCompatActivity screen = Screens.tap(home, "gk" + n);
             int title = screen.getResources().getIdentifier("gk" + n, "string", screen.getPackageName());
             assertEquals(screen.getString(title), Screens.title(screen));
+            Screens.assertUpFinishes(screen);
         }
+        Screens.assertUpFinishes(home);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obnorex.Kalima;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class KalimaTest {
@@ -63,7 +61,6 @@ public class KalimaTest {
 
     @Test
     public void upArrowFinishesTheScreen() {
-        kalima.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        assertTrue(kalima.isFinishing());
+        Screens.assertUpFinishes(kalima);
     }
 }

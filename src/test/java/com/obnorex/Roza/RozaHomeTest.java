@@ -27,7 +27,9 @@ public class RozaHomeTest {
             AppCompatActivity screen = Screens.tap(home, "subt" + (i + 1));
             assertEquals(rows[i][0], screen.getClass());
             assertEquals(home.getString((Integer) rows[i][1]), Screens.title(screen));
+            Screens.assertUpFinishes(screen);
         }
+        Screens.assertUpFinishes(home);
         assertEquals(1, Screens.loadedPages(Screens.tap(home, "subt6")));
     }
 }

@@ -1,6 +1,7 @@
 package com.obnorex.islamic_bani;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: walks the app from its start as Android would, tap by tap. */
@@ -41,6 +43,12 @@ public final class Screens {
 
     public static String title(AppCompatActivity screen) {
         return String.valueOf(screen.getSupportActionBar().getTitle());
+    }
+
+    /** The toolbar's Up arrow acts as Back: the screen finishes. */
+    public static void assertUpFinishes(AppCompatActivity screen) {
+        screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(screen.isFinishing());
     }
 
     /** Taps copyBtn + suffix and checks that title_des_one + suffix's text is on the clipboard. */
