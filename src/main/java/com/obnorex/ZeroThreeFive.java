@@ -311,8 +311,8 @@ public class ZeroThreeFive extends AppCompatActivity implements View.OnClickList
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
                 break;
-            // All fourteen share buttons fall through to the same block, so which button was
-            // tapped does not change the intent that is built.
+            // All fourteen share buttons fall through to the same block, which attaches the text
+            // of the tapped button's row.
             case R.id.shareBtn1:
             case R.id.shareBtn2:
             case R.id.shareBtn3:
@@ -330,6 +330,14 @@ public class ZeroThreeFive extends AppCompatActivity implements View.OnClickList
                 //for sharing
                 Intent shareIntent = new Intent();
                 shareIntent.setType("text/plain");
+                TextView entry = mview.getId() == R.id.shareBtn1 ? title_des_one1 : mview.getId() == R.id.shareBtn2 ? title_des_one2
+                        : mview.getId() == R.id.shareBtn3 ? title_des_one3 : mview.getId() == R.id.shareBtn4 ? title_des_one4
+                        : mview.getId() == R.id.shareBtn5 ? title_des_one5 : mview.getId() == R.id.shareBtn6 ? title_des_one6
+                        : mview.getId() == R.id.shareBtn7 ? title_des_one7 : mview.getId() == R.id.shareBtn8 ? title_des_one8
+                        : mview.getId() == R.id.shareBtn9 ? title_des_one9 : mview.getId() == R.id.shareBtn10 ? title_des_one10
+                        : mview.getId() == R.id.shareBtn11 ? title_des_one11 : mview.getId() == R.id.shareBtn12 ? title_des_one12
+                        : mview.getId() == R.id.shareBtn13 ? title_des_one13 : title_des_one14;
+                shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 shareIntent.setAction(Intent.ACTION_SEND);
                 // createChooser makes the system show the app picker on every share, rather than
                 // reusing a default app.

@@ -329,7 +329,7 @@ public class ZeroThreeFour extends AppCompatActivity implements View.OnClickList
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
-            // All fourteen shareBtn ids share one branch and build the same intent. The chooser
+            // All fourteen shareBtn ids share one branch and send their own row's text. The chooser
             // titled "Share Via" lets the user pick the receiving app.
             case R.id.shareBtn1 :
             case R.id.shareBtn2 :
@@ -348,6 +348,14 @@ public class ZeroThreeFour extends AppCompatActivity implements View.OnClickList
 
                 Intent i=new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
+                TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                        : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                        : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                        : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                        : v.getId() == R.id.shareBtn9 ? title_des_one9 : v.getId() == R.id.shareBtn10 ? title_des_one10
+                        : v.getId() == R.id.shareBtn11 ? title_des_one11 : v.getId() == R.id.shareBtn12 ? title_des_one12
+                        : v.getId() == R.id.shareBtn13 ? title_des_one13 : title_des_one14;
+                i.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 startActivity(Intent.createChooser(i, "Share Via"));
                 break;
         }

@@ -278,9 +278,17 @@ public class ZeroThreeThree extends AppCompatActivity implements View.OnClickLis
                 || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10 || id == R.id.shareBtn11 || id == R.id.shareBtn12
                 || id == R.id.shareBtn13 || id == R.id.shareBtn14) {
-            // Every share button builds this same intent regardless of row.
+            // Every share button builds this intent with the text of its own row.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : id == R.id.shareBtn10 ? title_des_one10
+                    : id == R.id.shareBtn11 ? title_des_one11 : id == R.id.shareBtn12 ? title_des_one12
+                    : id == R.id.shareBtn13 ? title_des_one13 : title_des_one14;
+            intent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser makes the system show the app picker on every share, even when the
             // user has set a default handler for text/plain.
             startActivity(Intent.createChooser(intent, "Share Via"));

@@ -330,10 +330,18 @@ public class ZeroThreeTwoo extends AppCompatActivity implements View.OnClickList
             case R.id.shareBtn12:
             case R.id.shareBtn13:
             case R.id.shareBtn14:
-                // All fourteen share buttons build the same intent, with only the text/plain type
-                // set and nothing taken from the card.
+                // All fourteen share buttons build the same kind of intent, with the text/plain
+                // type and the text of their own card.
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
+                TextView entry = view.getId() == R.id.shareBtn1 ? title_des_one1 : view.getId() == R.id.shareBtn2 ? title_des_one2
+                        : view.getId() == R.id.shareBtn3 ? title_des_one3 : view.getId() == R.id.shareBtn4 ? title_des_one4
+                        : view.getId() == R.id.shareBtn5 ? title_des_one5 : view.getId() == R.id.shareBtn6 ? title_des_one6
+                        : view.getId() == R.id.shareBtn7 ? title_des_one7 : view.getId() == R.id.shareBtn8 ? title_des_one8
+                        : view.getId() == R.id.shareBtn9 ? title_des_one9 : view.getId() == R.id.shareBtn10 ? title_des_one10
+                        : view.getId() == R.id.shareBtn11 ? title_des_one11 : view.getId() == R.id.shareBtn12 ? title_des_one12
+                        : view.getId() == R.id.shareBtn13 ? title_des_one13 : title_des_one14;
+                intent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 // createChooser shows the system app picker on every tap instead of reusing a
                 // default app.
                 startActivity(Intent.createChooser(intent, "Share Via"));

@@ -101,6 +101,7 @@ public class ZeroTwoEight extends AppCompatActivity implements View.OnClickListe
         } else if (view.getId() == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             startActivity(Intent.createChooser(intent, "Share Via"));
 
         }

@@ -97,9 +97,10 @@ public class ZeroTwoEighteen extends AppCompatActivity implements View.OnClickLi
             Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
 
         } else if (view.getId() == R.id.shareBtn1) {
-            // Share sends only the text/plain type through a chooser shown on every tap.
+            // Share sends the text as text/plain through a chooser shown on every tap.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             startActivity(Intent.createChooser(intent, "Share Via"));
 
         }

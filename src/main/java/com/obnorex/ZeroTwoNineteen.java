@@ -99,6 +99,7 @@ public class ZeroTwoNineteen extends AppCompatActivity implements View.OnClickLi
         } else if (id == R.id.shareBtn1) {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             startActivity(Intent.createChooser(share, "Share Via"));
 
         }

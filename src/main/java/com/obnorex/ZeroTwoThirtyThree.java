@@ -111,6 +111,7 @@ public class ZeroTwoThirtyThree extends AppCompatActivity implements View.OnClic
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // Wrapping in a chooser makes the picker appear even when a default app exists.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -109,6 +109,7 @@ public class ZeroTwoThirtyTwo extends AppCompatActivity implements View.OnClickL
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // The chooser forces the picker each time, even if the user set a default.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -110,6 +110,7 @@ public class ZeroTwoThirtyy extends AppCompatActivity implements View.OnClickLis
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // The chooser shows the picker every time, even with a default app set.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -108,6 +108,7 @@ public class ZeroTwoThree extends AppCompatActivity implements View.OnClickListe
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // A chooser makes the picker appear every time, ignoring any default app.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -109,6 +109,7 @@ public class ZeroTwoTwelve extends AppCompatActivity implements View.OnClickList
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // The chooser forces the picker on every share, even if a default is set.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -109,6 +109,7 @@ public class ZeroTwoTwentyEight extends AppCompatActivity implements View.OnClic
         } else if (view_id == R.id.shareBtn1) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // The chooser shows the picker every time, even when a default app exists.
             startActivity(Intent.createChooser(intent, "Share Via"));
         }

@@ -100,6 +100,7 @@ public class ZeroTwoTwentyNine extends AppCompatActivity implements View.OnClick
         } else if (i == R.id.shareBtn1) {
             Intent i1 = new Intent(Intent.ACTION_SEND);
             i1.setType("text/plain");
+            i1.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             startActivity(Intent.createChooser(i1, "Share Via"));
         }
     }

@@ -101,6 +101,7 @@ public class ZeroTwoTwo extends AppCompatActivity implements View.OnClickListene
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
             // createChooser shows the app picker every time instead of using a remembered default.
             startActivity(Intent.createChooser(sendIntent,"Share Via"));
         }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ZeroThreeTest {
 
     @Test
-    public void eachTileOpensItsScreenWhoseCopyButtonsCopyTheirOwnEntries() throws Exception {
+    public void eachTileOpensItsScreenWhoseCopyAndShareButtonsTakeTheirOwnEntries() throws Exception {
         MainActivity main = Screens.start();
         Class<?>[] screens = {
                 ZeroThreeOne.class, ZeroThreeTwoo.class, ZeroThreeThree.class, ZeroThreeFour.class, ZeroThreeFive.class,
@@ -27,6 +27,7 @@ public class ZeroThreeTest {
             assertEquals(screen.getString(title), Screens.title(screen));
             for (int k = 1; k <= 14; k++) {
                 Screens.assertCopies(screen, String.valueOf(k));
+                Screens.assertShares(screen, String.valueOf(k));
             }
             Screens.assertUpFinishes(screen);
         }

@@ -23,8 +23,8 @@ import java.util.Objects;
 
 /**
  * Ten entries, each a group of four views sharing an index N: fbBtnN, copyBtnN, shareBtnN and
- * title_des_oneN. Only the copy action depends on N. The link and share actions behave the same
- * for every index.
+ * title_des_oneN. The copy and share actions take title_des_oneN. The link action behaves the
+ * same for every index.
  */
 public class NameRowEight extends AppCompatActivity implements View.OnClickListener {
 
@@ -242,7 +242,13 @@ public class NameRowEight extends AppCompatActivity implements View.OnClickListe
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            // All ten share buttons send the same intent. createChooser shows the app picker every
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+            sendIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
+            // Each share button sends the text of its own row. createChooser shows the app picker every
             // time instead of using a remembered default.
             startActivity(Intent.createChooser(sendIntent,"Share Via"));
         }

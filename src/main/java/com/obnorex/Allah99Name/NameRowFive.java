@@ -151,8 +151,8 @@ public class NameRowFive extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Shared click handler for all rows, dispatching on the clicked view's id. All ten Facebook
-     * buttons behave alike, as do all ten share buttons. Only the copy buttons depend on the row
-     * number. An id that matches no branch is ignored.
+     * buttons behave alike. The copy and share buttons take the text of their own row. An id that
+     * matches no branch is ignored.
      */
     @Override
     public void onClick(View v) {
@@ -254,10 +254,15 @@ public class NameRowFive extends AppCompatActivity implements View.OnClickListen
         } else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4
                 || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10) {
-            // Builds a plain-text send intent. The same intent is built whichever of the ten share
-            // buttons was pressed.
+            // Builds a plain-text send intent carrying the text of the pressed share button's row.
             Intent shareIntent = new Intent( Intent.ACTION_SEND );
             shareIntent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser shows the app picker every time, titled "Share Via", rather than
             // reusing a default app.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));

@@ -326,9 +326,15 @@ public class NameRowNine extends AppCompatActivity implements View.OnClickListen
                      v.getId() == R.id.shareBtn7 || v.getId() == R.id.shareBtn8 ||
                      v.getId() == R.id.shareBtn9 || v.getId() == R.id.shareBtn10){
                 // One shared branch for all ten share buttons, with the MIME type set to plain
-                // text.
+                // text and the text of the tapped row attached.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
+                TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                        : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                        : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                        : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                        : v.getId() == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+                shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 // createChooser makes the system show an app picker on every tap, titled "Share
                 // Via", even when the user has a default app for this action.
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));

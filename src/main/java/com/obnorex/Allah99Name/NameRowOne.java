@@ -312,10 +312,16 @@ public class NameRowOne extends AppCompatActivity implements View.OnClickListene
                      v.getId() == R.id.shareBtn5 || v.getId() == R.id.shareBtn6 ||
                      v.getId() == R.id.shareBtn7 || v.getId() == R.id.shareBtn8 ||
                      v.getId() == R.id.shareBtn9 || v.getId() == R.id.shareBtn10){
-                // All ten share buttons fall into this one branch and build the same plain-text
-                // send intent.
+                // All ten share buttons fall into this one branch and build a plain-text send
+                // intent with the text of their own row.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
+                TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                        : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                        : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                        : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                        : v.getId() == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+                shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 // The chooser makes the system ask for a target app on every tap instead of using
                 // a remembered default.
                 startActivity(Intent.createChooser(shareIntent, "Share Via"));

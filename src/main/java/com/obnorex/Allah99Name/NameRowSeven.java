@@ -32,8 +32,8 @@ public class NameRowSeven extends AppCompatActivity implements View.OnClickListe
 
     Toolbar mToolbar;
     /**
-     * Indexes 1 to 10 pair across the four groups below. copyBtnN copies title_des_oneN, while
-     * shareBtnN and fbBtnN do the same thing whatever N is.
+     * Indexes 1 to 10 pair across the four groups below. copyBtnN copies and shareBtnN shares
+     * title_des_oneN, while fbBtnN does the same thing whatever N is.
      */
     TextView title_des_one1,title_des_one2,title_des_one3,title_des_one4,title_des_one5,title_des_one6,
             title_des_one7,title_des_one8,title_des_one9,title_des_one10;
@@ -264,8 +264,8 @@ public class NameRowSeven extends AppCompatActivity implements View.OnClickListe
                 clipboard10.setPrimaryClip(clip10);
                 Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
                 break;
-            // All ten share buttons open the same system chooser titled "Share Via", whichever row
-            // was tapped.
+            // All ten share buttons open the same system chooser titled "Share Via", with the text
+            // of the row that was tapped.
             case R.id.shareBtn1:
             case R.id.shareBtn2:
             case R.id.shareBtn3:
@@ -279,6 +279,12 @@ public class NameRowSeven extends AppCompatActivity implements View.OnClickListe
                 Intent sendIntent1 = new Intent();
                 sendIntent1.setAction(Intent.ACTION_SEND);
                 sendIntent1.setType("text/plain");
+                TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                        : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                        : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                        : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                        : v.getId() == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+                sendIntent1.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 startActivity(Intent.createChooser(sendIntent1,"Share Via"));
                 break;
         }

@@ -33,8 +33,8 @@ public class NameRowSix extends AppCompatActivity implements View.OnClickListene
 
     Toolbar mToolbar;
     /**
-     * Row numbers 1 to 10 line up across the groups below. copyBtnN copies only title_des_oneN,
-     * whereas every shareBtnN and fbBtnN behaves identically.
+     * Row numbers 1 to 10 line up across the groups below. copyBtnN copies and shareBtnN shares
+     * only title_des_oneN, whereas every fbBtnN behaves identically.
      */
     TextView title_des_one1,title_des_one2,title_des_one3,title_des_one4,title_des_one5,title_des_one6,
             title_des_one7,title_des_one8,title_des_one9,title_des_one10;
@@ -264,8 +264,8 @@ public class NameRowSix extends AppCompatActivity implements View.OnClickListene
                 clipboard10.setPrimaryClip(clip10);
                 Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
                 break;
-            // The ten share buttons fall through to one chooser titled "Share Via", so the row
-            // makes no difference.
+            // The ten share buttons fall through to one chooser titled "Share Via", which gets the
+            // text of the tapped row.
             case R.id.shareBtn1:
             case R.id.shareBtn2:
             case R.id.shareBtn3:
@@ -279,6 +279,12 @@ public class NameRowSix extends AppCompatActivity implements View.OnClickListene
                 Intent sendIntent1 = new Intent();
                 sendIntent1.setAction(Intent.ACTION_SEND);
                 sendIntent1.setType("text/plain");
+                TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                        : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                        : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                        : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                        : v.getId() == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+                sendIntent1.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
                 startActivity(Intent.createChooser(sendIntent1,"Share Via"));
                 break;
         }

@@ -224,10 +224,16 @@ public class NameRowThree extends AppCompatActivity implements View.OnClickListe
         } else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4
                 || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10) {
-            // The same intent is built for every share button, and the row number is not passed
-            // into it.
+            // The same kind of intent is built for every share button, carrying the text of its
+            // own row.
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+            send.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser makes the picker appear on every tap, even if the user has chosen a
             // default app for text/plain.
             startActivity(Intent.createChooser(send, "Share Via"));

@@ -227,10 +227,16 @@ public class NameRowTwo extends AppCompatActivity implements View.OnClickListene
         } else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4
                 || id == R.id.shareBtn5 || id == R.id.shareBtn6 || id == R.id.shareBtn7 || id == R.id.shareBtn8
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10) {
-            // No index is used, so all ten share buttons build an identical intent that carries
-            // only the text/plain type.
+            // All ten share buttons build a text/plain intent that carries the text of their own
+            // row.
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : title_des_one10;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser shows the app picker every time instead of reusing a default app.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
         }

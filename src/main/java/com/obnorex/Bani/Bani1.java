@@ -807,10 +807,31 @@ public class Bani1 extends AppCompatActivity implements View.OnClickListener {
                 v.getId() == R.id.shareBtn1_18 ||
                 v.getId() == R.id.shareBtn1_19 ||
                 v.getId() == R.id.shareBtn1_20) {
-            // The intent is built fresh on each tap. Its only content is the text/plain type set
-            // below, which decides which apps the chooser lists.
+            // The intent is built fresh on each tap. It carries the tapped row's text, and its
+            // text/plain type decides which apps the chooser lists.
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
+            TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                    : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                    : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                    : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                    : v.getId() == R.id.shareBtn9 ? title_des_one9 : v.getId() == R.id.shareBtn10 ? title_des_one10
+                    : v.getId() == R.id.shareBtn11 ? title_des_one11 : v.getId() == R.id.shareBtn12 ? title_des_one12
+                    : v.getId() == R.id.shareBtn13 ? title_des_one13 : v.getId() == R.id.shareBtn14 ? title_des_one14
+                    : v.getId() == R.id.shareBtn15 ? title_des_one15 : v.getId() == R.id.shareBtn16 ? title_des_one16
+                    : v.getId() == R.id.shareBtn17 ? title_des_one17 : v.getId() == R.id.shareBtn18 ? title_des_one18
+                    : v.getId() == R.id.shareBtn19 ? title_des_one19 : v.getId() == R.id.shareBtn20 ? title_des_one20
+                    : v.getId() == R.id.shareBtn1_1 ? title_des_one1_1 : v.getId() == R.id.shareBtn1_2 ? title_des_one1_2
+                    : v.getId() == R.id.shareBtn1_3 ? title_des_one1_3 : v.getId() == R.id.shareBtn1_4 ? title_des_one1_4
+                    : v.getId() == R.id.shareBtn1_5 ? title_des_one1_5 : v.getId() == R.id.shareBtn1_6 ? title_des_one1_6
+                    : v.getId() == R.id.shareBtn1_7 ? title_des_one1_7 : v.getId() == R.id.shareBtn1_8 ? title_des_one1_8
+                    : v.getId() == R.id.shareBtn1_9 ? title_des_one1_9 : v.getId() == R.id.shareBtn1_10 ? title_des_one1_10
+                    : v.getId() == R.id.shareBtn1_11 ? title_des_one1_11 : v.getId() == R.id.shareBtn1_12 ? title_des_one1_12
+                    : v.getId() == R.id.shareBtn1_13 ? title_des_one1_13 : v.getId() == R.id.shareBtn1_14 ? title_des_one1_14
+                    : v.getId() == R.id.shareBtn1_15 ? title_des_one1_15 : v.getId() == R.id.shareBtn1_16 ? title_des_one1_16
+                    : v.getId() == R.id.shareBtn1_17 ? title_des_one1_17 : v.getId() == R.id.shareBtn1_18 ? title_des_one1_18
+                    : v.getId() == R.id.shareBtn1_19 ? title_des_one1_19 : title_des_one1_20;
+            intent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // Wrapping the intent in createChooser shows the app picker titled "Share Via" on
             // every tap, instead of reusing a default app the user may have set.
             startActivity(Intent.createChooser(intent, "Share Via"));

@@ -483,10 +483,21 @@ public class Bani10 extends AppCompatActivity implements View.OnClickListener {
                 || v.getId() == R.id.shareBtn13 || v.getId() == R.id.shareBtn14 || v.getId() == R.id.shareBtn15 || v.getId() == R.id.shareBtn16 || v.getId() == R.id.shareBtn17 || v.getId() == R.id.shareBtn18
                 || v.getId() == R.id.shareBtn19 || v.getId() == R.id.shareBtn20) {
 
-            // All twenty share IDs reach this one branch and build the same intent, whichever row
-            // was tapped.
+            // All twenty share IDs reach this one branch, and the intent carries the text of the
+            // row that was tapped.
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
+            TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                    : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                    : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                    : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                    : v.getId() == R.id.shareBtn9 ? title_des_one9 : v.getId() == R.id.shareBtn10 ? title_des_one10
+                    : v.getId() == R.id.shareBtn11 ? title_des_one11 : v.getId() == R.id.shareBtn12 ? title_des_one12
+                    : v.getId() == R.id.shareBtn13 ? title_des_one13 : v.getId() == R.id.shareBtn14 ? title_des_one14
+                    : v.getId() == R.id.shareBtn15 ? title_des_one15 : v.getId() == R.id.shareBtn16 ? title_des_one16
+                    : v.getId() == R.id.shareBtn17 ? title_des_one17 : v.getId() == R.id.shareBtn18 ? title_des_one18
+                    : v.getId() == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser forces the app picker on every tap instead of reusing a remembered
             // default target. "Share Via" is the picker's title.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));

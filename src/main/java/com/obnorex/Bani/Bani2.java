@@ -454,10 +454,21 @@ public class Bani2 extends AppCompatActivity implements View.OnClickListener {
                 ||id ==R.id.shareBtn18||id ==R.id.shareBtn19||id ==R.id.shareBtn20)
         {
 
-            // Every shareBtn id builds this same intent. createChooser shows the app picker on
-            // every click, even if the user has set a default app for this type.
+            // Every shareBtn id builds this intent with its own row's text. createChooser shows the
+            // app picker on every click, even if the user has set a default app for this type.
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
+            TextView entry = view.getId() == R.id.shareBtn1 ? title_des_one1 : view.getId() == R.id.shareBtn2 ? title_des_one2
+                    : view.getId() == R.id.shareBtn3 ? title_des_one3 : view.getId() == R.id.shareBtn4 ? title_des_one4
+                    : view.getId() == R.id.shareBtn5 ? title_des_one5 : view.getId() == R.id.shareBtn6 ? title_des_one6
+                    : view.getId() == R.id.shareBtn7 ? title_des_one7 : view.getId() == R.id.shareBtn8 ? title_des_one8
+                    : view.getId() == R.id.shareBtn9 ? title_des_one9 : view.getId() == R.id.shareBtn10 ? title_des_one10
+                    : view.getId() == R.id.shareBtn11 ? title_des_one11 : view.getId() == R.id.shareBtn12 ? title_des_one12
+                    : view.getId() == R.id.shareBtn13 ? title_des_one13 : view.getId() == R.id.shareBtn14 ? title_des_one14
+                    : view.getId() == R.id.shareBtn15 ? title_des_one15 : view.getId() == R.id.shareBtn16 ? title_des_one16
+                    : view.getId() == R.id.shareBtn17 ? title_des_one17 : view.getId() == R.id.shareBtn18 ? title_des_one18
+                    : view.getId() == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             startActivity(Intent.createChooser(sharingIntent, "Share Via"));
         }
 

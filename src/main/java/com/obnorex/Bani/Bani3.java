@@ -394,10 +394,21 @@ public class Bani3 extends AppCompatActivity implements View.OnClickListener{
                 || view.getId() == R.id.shareBtn13 || view.getId() == R.id.shareBtn14 || view.getId() == R.id.shareBtn15 || view.getId() == R.id.shareBtn16
                 || view.getId() == R.id.shareBtn17 || view.getId() == R.id.shareBtn18 || view.getId() == R.id.shareBtn19 || view.getId() == R.id.shareBtn20
         ) {
-            // The same intent is built for every share button, and nothing here depends on which
-            // one was tapped.
+            // The same kind of intent is built for every share button, carrying the text of the
+            // row that was tapped.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
+            TextView entry = view.getId() == R.id.shareBtn1 ? title_des_one1 : view.getId() == R.id.shareBtn2 ? title_des_one2
+                    : view.getId() == R.id.shareBtn3 ? title_des_one3 : view.getId() == R.id.shareBtn4 ? title_des_one4
+                    : view.getId() == R.id.shareBtn5 ? title_des_one5 : view.getId() == R.id.shareBtn6 ? title_des_one6
+                    : view.getId() == R.id.shareBtn7 ? title_des_one7 : view.getId() == R.id.shareBtn8 ? title_des_one8
+                    : view.getId() == R.id.shareBtn9 ? title_des_one9 : view.getId() == R.id.shareBtn10 ? title_des_one10
+                    : view.getId() == R.id.shareBtn11 ? title_des_one11 : view.getId() == R.id.shareBtn12 ? title_des_one12
+                    : view.getId() == R.id.shareBtn13 ? title_des_one13 : view.getId() == R.id.shareBtn14 ? title_des_one14
+                    : view.getId() == R.id.shareBtn15 ? title_des_one15 : view.getId() == R.id.shareBtn16 ? title_des_one16
+                    : view.getId() == R.id.shareBtn17 ? title_des_one17 : view.getId() == R.id.shareBtn18 ? title_des_one18
+                    : view.getId() == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser makes the system ask the user for a target every time, instead of
             // reusing a default app.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));

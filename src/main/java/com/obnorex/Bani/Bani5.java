@@ -428,10 +428,21 @@ public class Bani5 extends AppCompatActivity implements View.OnClickListener {
                 || v.getId() == R.id.shareBtn17 || v.getId() == R.id.shareBtn18
                 || v.getId() == R.id.shareBtn19 || v.getId() == R.id.shareBtn20
         ){
-            // All twenty share buttons build the same intent, so which one was tapped makes no
-            // difference to what is offered.
+            // All twenty share buttons build the same kind of intent, carrying the text of the row
+            // that was tapped.
             Intent intent =new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
+            TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                    : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                    : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                    : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                    : v.getId() == R.id.shareBtn9 ? title_des_one9 : v.getId() == R.id.shareBtn10 ? title_des_one10
+                    : v.getId() == R.id.shareBtn11 ? title_des_one11 : v.getId() == R.id.shareBtn12 ? title_des_one12
+                    : v.getId() == R.id.shareBtn13 ? title_des_one13 : v.getId() == R.id.shareBtn14 ? title_des_one14
+                    : v.getId() == R.id.shareBtn15 ? title_des_one15 : v.getId() == R.id.shareBtn16 ? title_des_one16
+                    : v.getId() == R.id.shareBtn17 ? title_des_one17 : v.getId() == R.id.shareBtn18 ? title_des_one18
+                    : v.getId() == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            intent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser shows the app picker on every tap rather than reusing a remembered
             // default app.
             startActivity(Intent.createChooser(intent, "Share Via"));

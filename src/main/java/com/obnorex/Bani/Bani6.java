@@ -456,8 +456,8 @@ public class Bani6 extends AppCompatActivity implements View.OnClickListener {
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
-      // All twenty share buttons share one action and do not read their row's TextView. The intent
-      // carries only the MIME type, with no text extra.
+      // All twenty share buttons share one action, and the intent carries the text of their row's
+      // TextView.
       case R.id.shareBtn1:
       case R.id.shareBtn2:
       case R.id.shareBtn3:
@@ -480,6 +480,17 @@ public class Bani6 extends AppCompatActivity implements View.OnClickListener {
       case R.id.shareBtn20:
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
+        TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
+                : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4
+                : v.getId() == R.id.shareBtn5 ? title_des_one5 : v.getId() == R.id.shareBtn6 ? title_des_one6
+                : v.getId() == R.id.shareBtn7 ? title_des_one7 : v.getId() == R.id.shareBtn8 ? title_des_one8
+                : v.getId() == R.id.shareBtn9 ? title_des_one9 : v.getId() == R.id.shareBtn10 ? title_des_one10
+                : v.getId() == R.id.shareBtn11 ? title_des_one11 : v.getId() == R.id.shareBtn12 ? title_des_one12
+                : v.getId() == R.id.shareBtn13 ? title_des_one13 : v.getId() == R.id.shareBtn14 ? title_des_one14
+                : v.getId() == R.id.shareBtn15 ? title_des_one15 : v.getId() == R.id.shareBtn16 ? title_des_one16
+                : v.getId() == R.id.shareBtn17 ? title_des_one17 : v.getId() == R.id.shareBtn18 ? title_des_one18
+                : v.getId() == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+        share.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
         // createChooser makes the picker appear on every share, even when the user has set a
         // default app for text/plain.
         startActivity(Intent.createChooser(share, "Share Via"));

@@ -424,9 +424,20 @@ public class Bani7 extends AppCompatActivity implements View.OnClickListener {
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10 || id == R.id.shareBtn11 || id == R.id.shareBtn12
                 || id == R.id.shareBtn13 || id == R.id.shareBtn14 || id == R.id.shareBtn15 || id == R.id.shareBtn16
                 || id == R.id.shareBtn17 || id == R.id.shareBtn18 || id == R.id.shareBtn19 || id == R.id.shareBtn20) {
-            // Only the MIME type is set on this intent.
+            // The MIME type and the tapped block's text are set on this intent.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : id == R.id.shareBtn10 ? title_des_one10
+                    : id == R.id.shareBtn11 ? title_des_one11 : id == R.id.shareBtn12 ? title_des_one12
+                    : id == R.id.shareBtn13 ? title_des_one13 : id == R.id.shareBtn14 ? title_des_one14
+                    : id == R.id.shareBtn15 ? title_des_one15 : id == R.id.shareBtn16 ? title_des_one16
+                    : id == R.id.shareBtn17 ? title_des_one17 : id == R.id.shareBtn18 ? title_des_one18
+                    : id == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser shows the app picker on every tap, even if the user has a default
             // share target, and "Share Via" is the picker's title.
             startActivity(Intent.createChooser(shareIntent, "Share Via"));

@@ -434,10 +434,21 @@ public class Bani8 extends AppCompatActivity implements View.OnClickListener {
                 || id == R.id.shareBtn9 || id == R.id.shareBtn10 || id == R.id.shareBtn11 || id == R.id.shareBtn12
                 || id == R.id.shareBtn13 || id == R.id.shareBtn14 || id == R.id.shareBtn15 || id == R.id.shareBtn16
                 || id == R.id.shareBtn17 || id == R.id.shareBtn18 || id == R.id.shareBtn19 || id == R.id.shareBtn20) {
-            // All 20 share buttons build the same intent, whichever entry they sit beside.
+            // All 20 share buttons build the same kind of intent, with the entry they sit beside.
             Intent intent = new Intent(Intent.ACTION_SEND);
             // The text/plain type limits the offered targets to apps that accept plain-text sends.
             intent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                    : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                    : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                    : id == R.id.shareBtn9 ? title_des_one9 : id == R.id.shareBtn10 ? title_des_one10
+                    : id == R.id.shareBtn11 ? title_des_one11 : id == R.id.shareBtn12 ? title_des_one12
+                    : id == R.id.shareBtn13 ? title_des_one13 : id == R.id.shareBtn14 ? title_des_one14
+                    : id == R.id.shareBtn15 ? title_des_one15 : id == R.id.shareBtn16 ? title_des_one16
+                    : id == R.id.shareBtn17 ? title_des_one17 : id == R.id.shareBtn18 ? title_des_one18
+                    : id == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+            intent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             // createChooser shows the app picker on every tap, even when the user has chosen a
             // default app for ACTION_SEND. "Share Via" is the picker's title.
             startActivity(Intent.createChooser(intent, "Share Via"));

@@ -493,10 +493,21 @@ public class Bani9 extends AppCompatActivity implements View.OnClickListener {
                 || id == R.id.shareBtn13 || id == R.id.shareBtn14 || id == R.id.shareBtn15 || id == R.id.shareBtn16
                 || id == R.id.shareBtn17 || id == R.id.shareBtn18 || id == R.id.shareBtn19 || id == R.id.shareBtn20) {
 
-                // All twenty share buttons build the same intent. Which share button was tapped
-                // does not change it.
+                // All twenty share buttons build the same kind of intent, carrying the text of
+                // the tapped button's entry.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
+                TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                        : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4
+                        : id == R.id.shareBtn5 ? title_des_one5 : id == R.id.shareBtn6 ? title_des_one6
+                        : id == R.id.shareBtn7 ? title_des_one7 : id == R.id.shareBtn8 ? title_des_one8
+                        : id == R.id.shareBtn9 ? title_des_one9 : id == R.id.shareBtn10 ? title_des_one10
+                        : id == R.id.shareBtn11 ? title_des_one11 : id == R.id.shareBtn12 ? title_des_one12
+                        : id == R.id.shareBtn13 ? title_des_one13 : id == R.id.shareBtn14 ? title_des_one14
+                        : id == R.id.shareBtn15 ? title_des_one15 : id == R.id.shareBtn16 ? title_des_one16
+                        : id == R.id.shareBtn17 ? title_des_one17 : id == R.id.shareBtn18 ? title_des_one18
+                        : id == R.id.shareBtn19 ? title_des_one19 : title_des_one20;
+                shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
 
                 // The chooser shows every app that accepts text/plain and lets the user pick one
                 // each time, with no default saved.

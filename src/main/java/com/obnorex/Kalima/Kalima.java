@@ -24,8 +24,8 @@ import java.util.Objects;
 
 /**
  * Screen of five text blocks, each paired by number with a copy button (copyBtnN copies
- * title_des_oneN). All five Facebook buttons act the same, as do all five share buttons. This
- * activity is the one click listener for every one of them.
+ * title_des_oneN) and a share button that sends the same text. All five Facebook buttons act the
+ * same. This activity is the one click listener for every one of them.
  */
 public class Kalima extends AppCompatActivity implements View.OnClickListener {
     Toolbar mToolbar;
@@ -159,10 +159,13 @@ public class Kalima extends AppCompatActivity implements View.OnClickListener {
             Toast.makeText(Kalima.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
 
         }else if (id == R.id.shareBtn1 || id == R.id.shareBtn2 || id == R.id.shareBtn3 || id == R.id.shareBtn4 || id == R.id.shareBtn5){
-            // All five share buttons launch the same chooser. createChooser shows the app picker
-            // every time, even if the user has set a default.
+            // All five share buttons launch the same chooser with their own row's text.
+            // createChooser shows the app picker every time, even if the user has set a default.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
+            TextView entry = id == R.id.shareBtn1 ? title_des_one1 : id == R.id.shareBtn2 ? title_des_one2
+                    : id == R.id.shareBtn3 ? title_des_one3 : id == R.id.shareBtn4 ? title_des_one4 : title_des_one5;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, entry.getText().toString());
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
 
         }

@@ -17,7 +17,7 @@ public class AllahNameTest {
             {"one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten"};
 
     @Test
-    public void everyNameRowOpensItsScreenWhoseCopyButtonsCopyTheirOwnEntries() throws Exception {
+    public void everyNameRowOpensItsScreenWhoseCopyAndShareButtonsTakeTheirOwnEntries() throws Exception {
         AppCompatActivity home = Screens.tap(Screens.start(), "allah_names");
         assertEquals(home.getString(R.string.Allahs_name), Screens.title(home));
         for (int i = 0; i < NUMBERS.length; i++) {
@@ -28,6 +28,7 @@ public class AllahNameTest {
             int entries = i == 9 ? 9 : 10;
             for (int k = 1; k <= entries; k++) {
                 Screens.assertCopies(screen, String.valueOf(k));
+                Screens.assertShares(screen, String.valueOf(k));
             }
             Screens.assertUpFinishes(screen);
         }

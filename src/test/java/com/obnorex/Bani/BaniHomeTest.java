@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BaniHomeTest {
 
     @Test
-    public void everyRowOpensItsBaniWhoseCopyButtonsCopyTheirOwnEntries() throws Exception {
+    public void everyRowOpensItsBaniWhoseCopyAndShareButtonsTakeTheirOwnEntries() throws Exception {
         AppCompatActivity home = Screens.tap(Screens.start(), "bani");
         assertEquals(home.getString(R.string.t11), Screens.title(home));
         for (int k = 1; k <= 10; k++) {
@@ -25,7 +25,9 @@ public class BaniHomeTest {
             assertEquals(screen.getString(title), Screens.title(screen));
             for (int entry = 1; entry <= 20; entry++) {
                 Screens.assertCopies(screen, String.valueOf(entry));
+                Screens.assertShares(screen, String.valueOf(entry));
                 if (k == 1) Screens.assertCopies(screen, "1_" + entry);
+                if (k == 1) Screens.assertShares(screen, "1_" + entry);
             }
             Screens.assertUpFinishes(screen);
         }

@@ -25,22 +25,12 @@ public class KalimaTest {
     }
 
     @Test
-    public void eachCopyButtonCopiesItsOwnEntry() {
+    public void eachCopyAndShareButtonTakesItsOwnEntry() {
         assertEquals(kalima.getString(R.string.t1), Screens.title(kalima));
         for (int k = 1; k <= 5; k++) {
             Screens.assertCopies(kalima, String.valueOf(k));
+            Screens.assertShares(kalima, String.valueOf(k));
         }
-    }
-
-    @Test
-    public void shareOpensChooserOfPlainTextSend() {
-        kalima.findViewById(R.id.shareBtn3).performClick();
-        Intent chooser = shadowOf(kalima).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
     }
 
     @Test

@@ -65,6 +65,8 @@ public class AppLauncher {
                 screen = Robolectric.buildActivity(type, next).setup().get();
             } else if (next != null) {
                 System.out.println("[" + step + "] started: " + next.toUri(0));
+                Intent sent = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (sent != null) System.out.println("  sends text: " + sent.getStringExtra(Intent.EXTRA_TEXT));
             }
             report(step, name, screen);
         }

@@ -61,6 +61,19 @@ public final class Screens {
         assertEquals("Copied To Clipboard", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Taps shareBtn + suffix and checks that a "Share Via" chooser sends title_des_one + suffix's text. */
+    public static void assertShares(Activity screen, String suffix) {
+        screen.findViewById(id(screen, "shareBtn" + suffix)).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        String shown = ((TextView) screen.findViewById(id(screen, "title_des_one" + suffix))).getText().toString();
+        assertEquals(shown, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
     /** Waits for the screen's PDFView to decode its document and returns its page count. */
     public static int loadedPages(Activity screen) throws InterruptedException {
         PDFView pdf = screen.findViewById(R.id.pdfView);
