@@ -60,9 +60,9 @@ public class NameRowNine extends AppCompatActivity implements View.OnClickListen
         // null and the first setOnClickListener throws.
         setContentView(R.layout.name_row_nine);
 
-        // The explicit casts throw ClassCastException if the layout declares a different widget
-        // type under one of these ids.
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        // Each lookup throws ClassCastException if the layout declares a widget of another type
+        // than its field under one of these ids.
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
         // requireNonNull throws here at once if no support action bar exists. The next line relies
         // on that and calls getSupportActionBar() again without a check.
@@ -71,40 +71,40 @@ public class NameRowNine extends AppCompatActivity implements View.OnClickListen
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Finding view facebook
-        fbBtn1 = (ImageButton) findViewById(R.id.fbBtn1);
-        fbBtn2 = (ImageButton) findViewById(R.id.fbBtn2);
-        fbBtn3 = (ImageButton) findViewById(R.id.fbBtn3);
-        fbBtn4 = (ImageButton) findViewById(R.id.fbBtn4);
-        fbBtn5 = (ImageButton) findViewById(R.id.fbBtn5);
-        fbBtn6 = (ImageButton) findViewById(R.id.fbBtn6);
-        fbBtn7 = (ImageButton) findViewById(R.id.fbBtn7);
-        fbBtn8 = (ImageButton) findViewById(R.id.fbBtn8);
-        fbBtn9 = (ImageButton) findViewById(R.id.fbBtn9);
-        fbBtn10 = (ImageButton) findViewById(R.id.fbBtn10);
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        fbBtn2 = findViewById(R.id.fbBtn2);
+        fbBtn3 = findViewById(R.id.fbBtn3);
+        fbBtn4 = findViewById(R.id.fbBtn4);
+        fbBtn5 = findViewById(R.id.fbBtn5);
+        fbBtn6 = findViewById(R.id.fbBtn6);
+        fbBtn7 = findViewById(R.id.fbBtn7);
+        fbBtn8 = findViewById(R.id.fbBtn8);
+        fbBtn9 = findViewById(R.id.fbBtn9);
+        fbBtn10 = findViewById(R.id.fbBtn10);
 
         // Finding view copy
-        copyBtn1 = (Button) findViewById(R.id.copyBtn1);
-        copyBtn2 = (Button) findViewById(R.id.copyBtn2);
-        copyBtn3 = (Button) findViewById(R.id.copyBtn3);
-        copyBtn4 = (Button) findViewById(R.id.copyBtn4);
-        copyBtn5 = (Button) findViewById(R.id.copyBtn5);
-        copyBtn6 = (Button) findViewById(R.id.copyBtn6);
-        copyBtn7 = (Button) findViewById(R.id.copyBtn7);
-        copyBtn8 = (Button) findViewById(R.id.copyBtn8);
-        copyBtn9 = (Button) findViewById(R.id.copyBtn9);
-        copyBtn10 = (Button) findViewById(R.id.copyBtn10);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        copyBtn2 = findViewById(R.id.copyBtn2);
+        copyBtn3 = findViewById(R.id.copyBtn3);
+        copyBtn4 = findViewById(R.id.copyBtn4);
+        copyBtn5 = findViewById(R.id.copyBtn5);
+        copyBtn6 = findViewById(R.id.copyBtn6);
+        copyBtn7 = findViewById(R.id.copyBtn7);
+        copyBtn8 = findViewById(R.id.copyBtn8);
+        copyBtn9 = findViewById(R.id.copyBtn9);
+        copyBtn10 = findViewById(R.id.copyBtn10);
 
         // Finding view share
-        shareBtn1 = (Button) findViewById(R.id.shareBtn1);
-        shareBtn2 = (Button) findViewById(R.id.shareBtn2);
-        shareBtn3 = (Button) findViewById(R.id.shareBtn3);
-        shareBtn4 = (Button) findViewById(R.id.shareBtn4);
-        shareBtn5 = (Button) findViewById(R.id.shareBtn5);
-        shareBtn6 = (Button) findViewById(R.id.shareBtn6);
-        shareBtn7 = (Button) findViewById(R.id.shareBtn7);
-        shareBtn8 = (Button) findViewById(R.id.shareBtn8);
-        shareBtn9 = (Button) findViewById(R.id.shareBtn9);
-        shareBtn10 = (Button) findViewById(R.id.shareBtn10);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        shareBtn2 = findViewById(R.id.shareBtn2);
+        shareBtn3 = findViewById(R.id.shareBtn3);
+        shareBtn4 = findViewById(R.id.shareBtn4);
+        shareBtn5 = findViewById(R.id.shareBtn5);
+        shareBtn6 = findViewById(R.id.shareBtn6);
+        shareBtn7 = findViewById(R.id.shareBtn7);
+        shareBtn8 = findViewById(R.id.shareBtn8);
+        shareBtn9 = findViewById(R.id.shareBtn9);
+        shareBtn10 = findViewById(R.id.shareBtn10);
 
         // Finding view title and description
         title_des_one1 = findViewById(R.id.title_des_one1);

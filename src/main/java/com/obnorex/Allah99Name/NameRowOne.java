@@ -56,7 +56,7 @@ public class NameRowOne extends AppCompatActivity implements View.OnClickListene
 
         // The lookups below rely on generic inference instead of casts. A widget type mismatch in
         // the layout still fails with ClassCastException on assignment.
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
         // Fails fast with NullPointerException if there is no support action bar. The unchecked
         // call on the next line depends on it.

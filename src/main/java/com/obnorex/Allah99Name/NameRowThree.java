@@ -42,7 +42,7 @@ public class NameRowThree extends AppCompatActivity implements View.OnClickListe
         // it throws NullPointerException.
         setContentView(R.layout.name_row_three);
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         // setSupportActionBar has to run first for getSupportActionBar to return the toolbar.
         // requireNonNull throws NullPointerException at once if it is still null, and the
         // unguarded call on the next line depends on that.
@@ -51,49 +51,49 @@ public class NameRowThree extends AppCompatActivity implements View.OnClickListe
         // The up arrow enabled here arrives in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        fbBtn1 = (ImageButton) findViewById(R.id.fbBtn1);
-        fbBtn2 = (ImageButton) findViewById(R.id.fbBtn2);
-        fbBtn3 = (ImageButton) findViewById(R.id.fbBtn3);
-        fbBtn4 = (ImageButton) findViewById(R.id.fbBtn4);
-        fbBtn5 = (ImageButton) findViewById(R.id.fbBtn5);
-        fbBtn6 = (ImageButton) findViewById(R.id.fbBtn6);
-        fbBtn7 = (ImageButton) findViewById(R.id.fbBtn7);
-        fbBtn8 = (ImageButton) findViewById(R.id.fbBtn8);
-        fbBtn9 = (ImageButton) findViewById(R.id.fbBtn9);
-        fbBtn10 = (ImageButton) findViewById(R.id.fbBtn10);
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        fbBtn2 = findViewById(R.id.fbBtn2);
+        fbBtn3 = findViewById(R.id.fbBtn3);
+        fbBtn4 = findViewById(R.id.fbBtn4);
+        fbBtn5 = findViewById(R.id.fbBtn5);
+        fbBtn6 = findViewById(R.id.fbBtn6);
+        fbBtn7 = findViewById(R.id.fbBtn7);
+        fbBtn8 = findViewById(R.id.fbBtn8);
+        fbBtn9 = findViewById(R.id.fbBtn9);
+        fbBtn10 = findViewById(R.id.fbBtn10);
 
-        copyBtn1 = (Button) findViewById(R.id.copyBtn1);
-        copyBtn2 = (Button) findViewById(R.id.copyBtn2);
-        copyBtn3 = (Button) findViewById(R.id.copyBtn3);
-        copyBtn4 = (Button) findViewById(R.id.copyBtn4);
-        copyBtn5 = (Button) findViewById(R.id.copyBtn5);
-        copyBtn6 = (Button) findViewById(R.id.copyBtn6);
-        copyBtn7 = (Button) findViewById(R.id.copyBtn7);
-        copyBtn8 = (Button) findViewById(R.id.copyBtn8);
-        copyBtn9 = (Button) findViewById(R.id.copyBtn9);
-        copyBtn10 = (Button) findViewById(R.id.copyBtn10);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        copyBtn2 = findViewById(R.id.copyBtn2);
+        copyBtn3 = findViewById(R.id.copyBtn3);
+        copyBtn4 = findViewById(R.id.copyBtn4);
+        copyBtn5 = findViewById(R.id.copyBtn5);
+        copyBtn6 = findViewById(R.id.copyBtn6);
+        copyBtn7 = findViewById(R.id.copyBtn7);
+        copyBtn8 = findViewById(R.id.copyBtn8);
+        copyBtn9 = findViewById(R.id.copyBtn9);
+        copyBtn10 = findViewById(R.id.copyBtn10);
 
-        shareBtn1 = (Button) findViewById(R.id.shareBtn1);
-        shareBtn2 = (Button) findViewById(R.id.shareBtn2);
-        shareBtn3 = (Button) findViewById(R.id.shareBtn3);
-        shareBtn4 = (Button) findViewById(R.id.shareBtn4);
-        shareBtn5 = (Button) findViewById(R.id.shareBtn5);
-        shareBtn6 = (Button) findViewById(R.id.shareBtn6);
-        shareBtn7 = (Button) findViewById(R.id.shareBtn7);
-        shareBtn8 = (Button) findViewById(R.id.shareBtn8);
-        shareBtn9 = (Button) findViewById(R.id.shareBtn9);
-        shareBtn10 = (Button) findViewById(R.id.shareBtn10);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        shareBtn2 = findViewById(R.id.shareBtn2);
+        shareBtn3 = findViewById(R.id.shareBtn3);
+        shareBtn4 = findViewById(R.id.shareBtn4);
+        shareBtn5 = findViewById(R.id.shareBtn5);
+        shareBtn6 = findViewById(R.id.shareBtn6);
+        shareBtn7 = findViewById(R.id.shareBtn7);
+        shareBtn8 = findViewById(R.id.shareBtn8);
+        shareBtn9 = findViewById(R.id.shareBtn9);
+        shareBtn10 = findViewById(R.id.shareBtn10);
 
-        title_des_one1 = (TextView) findViewById(R.id.title_des_one1);
-        title_des_one2 = (TextView) findViewById(R.id.title_des_one2);
-        title_des_one3 = (TextView) findViewById(R.id.title_des_one3);
-        title_des_one4 = (TextView) findViewById(R.id.title_des_one4);
-        title_des_one5 = (TextView) findViewById(R.id.title_des_one5);
-        title_des_one6 = (TextView) findViewById(R.id.title_des_one6);
-        title_des_one7 = (TextView) findViewById(R.id.title_des_one7);
-        title_des_one8 = (TextView) findViewById(R.id.title_des_one8);
-        title_des_one9 = (TextView) findViewById(R.id.title_des_one9);
-        title_des_one10 = (TextView) findViewById(R.id.title_des_one10);
+        title_des_one1 = findViewById(R.id.title_des_one1);
+        title_des_one2 = findViewById(R.id.title_des_one2);
+        title_des_one3 = findViewById(R.id.title_des_one3);
+        title_des_one4 = findViewById(R.id.title_des_one4);
+        title_des_one5 = findViewById(R.id.title_des_one5);
+        title_des_one6 = findViewById(R.id.title_des_one6);
+        title_des_one7 = findViewById(R.id.title_des_one7);
+        title_des_one8 = findViewById(R.id.title_des_one8);
+        title_des_one9 = findViewById(R.id.title_des_one9);
+        title_des_one10 = findViewById(R.id.title_des_one10);
 
         // One listener serves every view, so onClick can only tell them apart by view id.
         fbBtn1.setOnClickListener(this);

@@ -59,7 +59,7 @@ public class Bani4 extends AppCompatActivity implements View.OnClickListener{
         // lookup returns null.
         setContentView(R.layout.bani_four);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.bannerAds);
+        LinearLayout adContainer = findViewById(R.id.bannerAds);
         MainActivity.BannerAds.loadAds(adContainer,Bani4.this);
 
         MobileAds.initialize(this);
@@ -88,7 +88,7 @@ public class Bani4 extends AppCompatActivity implements View.OnClickListener{
         // arrives, both templates keep whatever the layout gives them.
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         // setSupportActionBar must come before getSupportActionBar. Otherwise there is no action
         // bar yet, requireNonNull throws, and the next line would fail the same way.
         setSupportActionBar(mToolbar);
@@ -98,93 +98,93 @@ public class Bani4 extends AppCompatActivity implements View.OnClickListener{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        // Every id here and in the three blocks below must exist in bani_four with the type it is
-        // cast to: fbBtn views as ImageButton, copyBtn and shareBtn as Button, and title_des_one
+        // Every id here and in the three blocks below must exist in bani_four with the type of its
+        // field: fbBtn views as ImageButton, copyBtn and shareBtn as Button, and title_des_one
         // as TextView. A missing id gives null, and the matching setOnClickListener call throws. A
         // different view type throws ClassCastException.
-        fbBtn1 = (ImageButton) findViewById(R.id.fbBtn1);
-        fbBtn2 = (ImageButton) findViewById(R.id.fbBtn2);
-        fbBtn3 = (ImageButton) findViewById(R.id.fbBtn3);
-        fbBtn4 = (ImageButton) findViewById(R.id.fbBtn4);
-        fbBtn5 = (ImageButton) findViewById(R.id.fbBtn5);
-        fbBtn6 = (ImageButton) findViewById(R.id.fbBtn6);
-        fbBtn7 = (ImageButton) findViewById(R.id.fbBtn7);
-        fbBtn8 = (ImageButton) findViewById(R.id.fbBtn8);
-        fbBtn9 = (ImageButton) findViewById(R.id.fbBtn9);
-        fbBtn10 = (ImageButton) findViewById(R.id.fbBtn10);
-        fbBtn11 = (ImageButton) findViewById(R.id.fbBtn11);
-        fbBtn12 = (ImageButton) findViewById(R.id.fbBtn12);
-        fbBtn13 = (ImageButton) findViewById(R.id.fbBtn13);
-        fbBtn14 = (ImageButton) findViewById(R.id.fbBtn14);
-        fbBtn15 = (ImageButton) findViewById(R.id.fbBtn15);
-        fbBtn16 = (ImageButton) findViewById(R.id.fbBtn16);
-        fbBtn17 = (ImageButton) findViewById(R.id.fbBtn17);
-        fbBtn18 = (ImageButton) findViewById(R.id.fbBtn18);
-        fbBtn19 = (ImageButton) findViewById(R.id.fbBtn19);
-        fbBtn20 = (ImageButton) findViewById(R.id.fbBtn20);
+        fbBtn1 = findViewById(R.id.fbBtn1);
+        fbBtn2 = findViewById(R.id.fbBtn2);
+        fbBtn3 = findViewById(R.id.fbBtn3);
+        fbBtn4 = findViewById(R.id.fbBtn4);
+        fbBtn5 = findViewById(R.id.fbBtn5);
+        fbBtn6 = findViewById(R.id.fbBtn6);
+        fbBtn7 = findViewById(R.id.fbBtn7);
+        fbBtn8 = findViewById(R.id.fbBtn8);
+        fbBtn9 = findViewById(R.id.fbBtn9);
+        fbBtn10 = findViewById(R.id.fbBtn10);
+        fbBtn11 = findViewById(R.id.fbBtn11);
+        fbBtn12 = findViewById(R.id.fbBtn12);
+        fbBtn13 = findViewById(R.id.fbBtn13);
+        fbBtn14 = findViewById(R.id.fbBtn14);
+        fbBtn15 = findViewById(R.id.fbBtn15);
+        fbBtn16 = findViewById(R.id.fbBtn16);
+        fbBtn17 = findViewById(R.id.fbBtn17);
+        fbBtn18 = findViewById(R.id.fbBtn18);
+        fbBtn19 = findViewById(R.id.fbBtn19);
+        fbBtn20 = findViewById(R.id.fbBtn20);
 
-        copyBtn1 = (Button) findViewById(R.id.copyBtn1);
-        copyBtn2 = (Button) findViewById(R.id.copyBtn2);
-        copyBtn3 = (Button) findViewById(R.id.copyBtn3);
-        copyBtn4 = (Button) findViewById(R.id.copyBtn4);
-        copyBtn5 = (Button) findViewById(R.id.copyBtn5);
-        copyBtn6 = (Button) findViewById(R.id.copyBtn6);
-        copyBtn7 = (Button) findViewById(R.id.copyBtn7);
-        copyBtn8 = (Button) findViewById(R.id.copyBtn8);
-        copyBtn9 = (Button) findViewById(R.id.copyBtn9);
-        copyBtn10 = (Button) findViewById(R.id.copyBtn10);
-        copyBtn11 = (Button) findViewById(R.id.copyBtn11);
-        copyBtn12 = (Button) findViewById(R.id.copyBtn12);
-        copyBtn13 = (Button) findViewById(R.id.copyBtn13);
-        copyBtn14 = (Button) findViewById(R.id.copyBtn14);
-        copyBtn15 = (Button) findViewById(R.id.copyBtn15);
-        copyBtn16 = (Button) findViewById(R.id.copyBtn16);
-        copyBtn17 = (Button) findViewById(R.id.copyBtn17);
-        copyBtn18 = (Button) findViewById(R.id.copyBtn18);
-        copyBtn19 = (Button) findViewById(R.id.copyBtn19);
-        copyBtn20 = (Button) findViewById(R.id.copyBtn20);
+        copyBtn1 = findViewById(R.id.copyBtn1);
+        copyBtn2 = findViewById(R.id.copyBtn2);
+        copyBtn3 = findViewById(R.id.copyBtn3);
+        copyBtn4 = findViewById(R.id.copyBtn4);
+        copyBtn5 = findViewById(R.id.copyBtn5);
+        copyBtn6 = findViewById(R.id.copyBtn6);
+        copyBtn7 = findViewById(R.id.copyBtn7);
+        copyBtn8 = findViewById(R.id.copyBtn8);
+        copyBtn9 = findViewById(R.id.copyBtn9);
+        copyBtn10 = findViewById(R.id.copyBtn10);
+        copyBtn11 = findViewById(R.id.copyBtn11);
+        copyBtn12 = findViewById(R.id.copyBtn12);
+        copyBtn13 = findViewById(R.id.copyBtn13);
+        copyBtn14 = findViewById(R.id.copyBtn14);
+        copyBtn15 = findViewById(R.id.copyBtn15);
+        copyBtn16 = findViewById(R.id.copyBtn16);
+        copyBtn17 = findViewById(R.id.copyBtn17);
+        copyBtn18 = findViewById(R.id.copyBtn18);
+        copyBtn19 = findViewById(R.id.copyBtn19);
+        copyBtn20 = findViewById(R.id.copyBtn20);
 
-        shareBtn1 = (Button) findViewById(R.id.shareBtn1);
-        shareBtn2 = (Button) findViewById(R.id.shareBtn2);
-        shareBtn3 = (Button) findViewById(R.id.shareBtn3);
-        shareBtn4 = (Button) findViewById(R.id.shareBtn4);
-        shareBtn5 = (Button) findViewById(R.id.shareBtn5);
-        shareBtn6 = (Button) findViewById(R.id.shareBtn6);
-        shareBtn7 = (Button) findViewById(R.id.shareBtn7);
-        shareBtn8 = (Button) findViewById(R.id.shareBtn8);
-        shareBtn9 = (Button) findViewById(R.id.shareBtn9);
-        shareBtn10 = (Button) findViewById(R.id.shareBtn10);
-        shareBtn11 = (Button) findViewById(R.id.shareBtn11);
-        shareBtn12 = (Button) findViewById(R.id.shareBtn12);
-        shareBtn13 = (Button) findViewById(R.id.shareBtn13);
-        shareBtn14 = (Button) findViewById(R.id.shareBtn14);
-        shareBtn15 = (Button) findViewById(R.id.shareBtn15);
-        shareBtn16 = (Button) findViewById(R.id.shareBtn16);
-        shareBtn17 = (Button) findViewById(R.id.shareBtn17);
-        shareBtn18 = (Button) findViewById(R.id.shareBtn18);
-        shareBtn19 = (Button) findViewById(R.id.shareBtn19);
-        shareBtn20 = (Button) findViewById(R.id.shareBtn20);
+        shareBtn1 = findViewById(R.id.shareBtn1);
+        shareBtn2 = findViewById(R.id.shareBtn2);
+        shareBtn3 = findViewById(R.id.shareBtn3);
+        shareBtn4 = findViewById(R.id.shareBtn4);
+        shareBtn5 = findViewById(R.id.shareBtn5);
+        shareBtn6 = findViewById(R.id.shareBtn6);
+        shareBtn7 = findViewById(R.id.shareBtn7);
+        shareBtn8 = findViewById(R.id.shareBtn8);
+        shareBtn9 = findViewById(R.id.shareBtn9);
+        shareBtn10 = findViewById(R.id.shareBtn10);
+        shareBtn11 = findViewById(R.id.shareBtn11);
+        shareBtn12 = findViewById(R.id.shareBtn12);
+        shareBtn13 = findViewById(R.id.shareBtn13);
+        shareBtn14 = findViewById(R.id.shareBtn14);
+        shareBtn15 = findViewById(R.id.shareBtn15);
+        shareBtn16 = findViewById(R.id.shareBtn16);
+        shareBtn17 = findViewById(R.id.shareBtn17);
+        shareBtn18 = findViewById(R.id.shareBtn18);
+        shareBtn19 = findViewById(R.id.shareBtn19);
+        shareBtn20 = findViewById(R.id.shareBtn20);
 
-        title_des_one1 = (TextView) findViewById(R.id.title_des_one1);
-        title_des_one2 = (TextView) findViewById(R.id.title_des_one2);
-        title_des_one3 = (TextView) findViewById(R.id.title_des_one3);
-        title_des_one4 = (TextView) findViewById(R.id.title_des_one4);
-        title_des_one5 = (TextView) findViewById(R.id.title_des_one5);
-        title_des_one6 = (TextView) findViewById(R.id.title_des_one6);
-        title_des_one7 = (TextView) findViewById(R.id.title_des_one7);
-        title_des_one8 = (TextView) findViewById(R.id.title_des_one8);
-        title_des_one9 = (TextView) findViewById(R.id.title_des_one9);
-        title_des_one10 = (TextView) findViewById(R.id.title_des_one10);
-        title_des_one11 = (TextView) findViewById(R.id.title_des_one11);
-        title_des_one12 = (TextView) findViewById(R.id.title_des_one12);
-        title_des_one13 = (TextView) findViewById(R.id.title_des_one13);
-        title_des_one14 = (TextView) findViewById(R.id.title_des_one14);
-        title_des_one15 = (TextView) findViewById(R.id.title_des_one15);
-        title_des_one16 = (TextView) findViewById(R.id.title_des_one16);
-        title_des_one17 = (TextView) findViewById(R.id.title_des_one17);
-        title_des_one18 = (TextView) findViewById(R.id.title_des_one18);
-        title_des_one19 = (TextView) findViewById(R.id.title_des_one19);
-        title_des_one20 = (TextView) findViewById(R.id.title_des_one20);
+        title_des_one1 = findViewById(R.id.title_des_one1);
+        title_des_one2 = findViewById(R.id.title_des_one2);
+        title_des_one3 = findViewById(R.id.title_des_one3);
+        title_des_one4 = findViewById(R.id.title_des_one4);
+        title_des_one5 = findViewById(R.id.title_des_one5);
+        title_des_one6 = findViewById(R.id.title_des_one6);
+        title_des_one7 = findViewById(R.id.title_des_one7);
+        title_des_one8 = findViewById(R.id.title_des_one8);
+        title_des_one9 = findViewById(R.id.title_des_one9);
+        title_des_one10 = findViewById(R.id.title_des_one10);
+        title_des_one11 = findViewById(R.id.title_des_one11);
+        title_des_one12 = findViewById(R.id.title_des_one12);
+        title_des_one13 = findViewById(R.id.title_des_one13);
+        title_des_one14 = findViewById(R.id.title_des_one14);
+        title_des_one15 = findViewById(R.id.title_des_one15);
+        title_des_one16 = findViewById(R.id.title_des_one16);
+        title_des_one17 = findViewById(R.id.title_des_one17);
+        title_des_one18 = findViewById(R.id.title_des_one18);
+        title_des_one19 = findViewById(R.id.title_des_one19);
+        title_des_one20 = findViewById(R.id.title_des_one20);
 
 
 

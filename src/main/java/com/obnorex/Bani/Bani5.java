@@ -94,7 +94,7 @@ public class Bani5 extends AppCompatActivity implements View.OnClickListener {
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
         // setSupportActionBar must run first; otherwise getSupportActionBar can return null.
         // requireNonNull turns that into an immediate crash at startup instead of a later one.

@@ -100,7 +100,7 @@ public class Bani7 extends AppCompatActivity implements View.OnClickListener {
                 }).build().loadAd(new AdRequest.Builder().build());
 
 
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         setSupportActionBar(mToolbar);
         // getSupportActionBar() is non-null only after setSupportActionBar has installed the
         // toolbar, so this line must stay after the call above. requireNonNull fails fast here

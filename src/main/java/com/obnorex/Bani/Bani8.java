@@ -86,7 +86,7 @@ public class Bani8 extends AppCompatActivity implements View.OnClickListener {
         adLoader.loadAd(new AdRequest.Builder().build());
 
         //set toolbar with its features
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
+        mToolbar = findViewById(R.id.mToolbar);
         // setSupportActionBar has to come first. Before it, getSupportActionBar returns null for a
         // Toolbar-based layout.
         setSupportActionBar(mToolbar);

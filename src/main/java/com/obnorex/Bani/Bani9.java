@@ -10,7 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -67,7 +66,7 @@ public class Bani9 extends AppCompatActivity implements View.OnClickListener {
 
         // The banner container is looked up in bani_nine, so that layout must define
         // R.id.bannerAds.
-        MainActivity.BannerAds.loadAds((LinearLayout) findViewById(R.id.bannerAds), this);
+        MainActivity.BannerAds.loadAds(findViewById(R.id.bannerAds), this);
 
         // Initialization is started before the native ad request below is built and sent.
         MobileAds.initialize(this);
