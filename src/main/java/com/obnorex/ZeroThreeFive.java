@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -204,7 +206,7 @@ public class ZeroThreeFive extends AppCompatActivity implements View.OnClickList
                     Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/" + "<http://www.facebook.com>"));
                     startActivity(fb);
                 } catch (Exception e) {
-                    Log.e("ContentValues", "Application not intalled.");
+                    Log.e(TAG, "Application not intalled.");
                     Intent fb = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/"));
                     startActivity(fb);
                 }

@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -220,16 +222,13 @@ public class ZeroThreeFour extends AppCompatActivity implements View.OnClickList
                 } catch(Exception e) {
                     // This only logs under the tag "ContentValues" before the web fallback. No
                     // message is shown to the user.
-                    Log.e("ContentValues", "Application not intalled.");
+                    Log.e(TAG, "Application not intalled.");
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
                 }
                 break;
 
             case R.id.copyBtn1:
-                // The literal "clipboard" has the same value as Context.CLIPBOARD_SERVICE. The
-                // WrongConstant suppression only quiets lint about passing a literal instead of
-                // the constant.
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Each copyBtnN copies the current text of title_des_oneN, so the numbering of the
                 // two groups must stay aligned. "TextView" is only the clip's description label,
                 // not the copied content.
@@ -239,91 +238,91 @@ public class ZeroThreeFour extends AppCompatActivity implements View.OnClickList
                 break;
 
             case R.id.copyBtn2:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager2 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData2 = ClipData.newPlainText("TextView", title_des_one2.getText().toString());
                 clipboardManager2.setPrimaryClip(clipData2);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn3:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager3 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData3 = ClipData.newPlainText("TextView", title_des_one3.getText().toString());
                 clipboardManager3.setPrimaryClip(clipData3);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn4:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager4 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData4 = ClipData.newPlainText("TextView", title_des_one4.getText().toString());
                 clipboardManager4.setPrimaryClip(clipData4);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn5:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager5 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData5 = ClipData.newPlainText("TextView", title_des_one5.getText().toString());
                 clipboardManager5.setPrimaryClip(clipData5);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn6:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager6 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData6 = ClipData.newPlainText("TextView", title_des_one6.getText().toString());
                 clipboardManager6.setPrimaryClip(clipData6);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn7:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager7 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData7 = ClipData.newPlainText("TextView", title_des_one7.getText().toString());
                 clipboardManager7.setPrimaryClip(clipData7);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn8:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager8 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData8 = ClipData.newPlainText("TextView", title_des_one8.getText().toString());
                 clipboardManager8.setPrimaryClip(clipData8);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn9:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager9 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData9 = ClipData.newPlainText("TextView", title_des_one9.getText().toString());
                 clipboardManager9.setPrimaryClip(clipData9);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn10:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager10 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData10 = ClipData.newPlainText("TextView", title_des_one10.getText().toString());
                 clipboardManager10.setPrimaryClip(clipData10);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn11:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager11 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData11 = ClipData.newPlainText("TextView", title_des_one11.getText().toString());
                 clipboardManager11.setPrimaryClip(clipData11);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn12:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager12 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData12 = ClipData.newPlainText("TextView", title_des_one12.getText().toString());
                 clipboardManager12.setPrimaryClip(clipData12);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn13:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager13 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData13 = ClipData.newPlainText("TextView", title_des_one13.getText().toString());
                 clipboardManager13.setPrimaryClip(clipData13);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();
                 break;
 
             case R.id.copyBtn14:
-                @SuppressLint("WrongConstant") ClipboardManager clipboardManager14 = (ClipboardManager) getSystemService("clipboard");
+                ClipboardManager clipboardManager14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clipData14 = ClipData.newPlainText("TextView", title_des_one14.getText().toString());
                 clipboardManager14.setPrimaryClip(clipData14);
                 Toast.makeText(ZeroThreeFour.this, "Copied To Clipboard",Toast.LENGTH_SHORT).show();

@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -198,7 +200,7 @@ public class ZeroThreeOne extends AppCompatActivity
                 startActivity(uriIntent);
             }
             catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // This fallback runs outside any try. If nothing on the device can view http links
                 // either, the exception leaves onClick.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));

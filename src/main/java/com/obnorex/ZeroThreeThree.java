@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -195,7 +197,7 @@ public class ZeroThreeThree extends AppCompatActivity implements View.OnClickLis
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled." );
+                Log.e(TAG, "Application not intalled." );
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
             }
         } else if (id == R.id.copyBtn1) {

@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -207,7 +209,7 @@ public class ZeroThreeTwoo extends AppCompatActivity implements View.OnClickList
                     // address instead.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
                 } catch (Exception ignored) {
-                    Log.e("ContentValues", "Application not intalled.");
+                    Log.e(TAG, "Application not intalled.");
                     // This launch sits outside the try, so an exception thrown here leaves
                     // onClick.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));

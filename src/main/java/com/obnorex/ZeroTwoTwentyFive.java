@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -83,7 +85,7 @@ public class ZeroTwoTwentyFive extends AppCompatActivity implements View.OnClick
                         .parse("fb://page/<http://www.facebook.com>"));
                 startActivity(intent);
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // Fall back to the Facebook website
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("http://www.facebook.com/"));

@@ -1,5 +1,7 @@
 package com.obnorex;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -86,7 +88,7 @@ public class ZeroTwoTwentyTwo extends AppCompatActivity implements View.OnClickL
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri
                         .parse("fb://page/<http://www.facebook.com>")));
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // If Facebook application is not installed, use the web
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://www.facebook.com/")));

@@ -1,5 +1,7 @@
 package com.obnorex.Allah99Name;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -175,7 +177,7 @@ public class NameRowEight extends AppCompatActivity implements View.OnClickListe
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri
                         .parse("fb://page/<http://www.facebook.com>")));
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // If Facebook application is not installed, use the web
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://www.facebook.com/")));

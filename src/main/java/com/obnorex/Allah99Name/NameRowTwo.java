@@ -1,5 +1,7 @@
 package com.obnorex.Allah99Name;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -161,7 +163,7 @@ public class NameRowTwo extends AppCompatActivity implements View.OnClickListene
                 startActivity(fbIntent);
             } catch (Exception e) {
                 // Only logged; the user sees nothing beyond the browser opening.
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
 
                 // This second startActivity is outside the try, so if no browser handles the URL
                 // the exception leaves onClick.

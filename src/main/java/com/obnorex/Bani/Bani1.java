@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -633,12 +635,12 @@ public class Bani1 extends AppCompatActivity implements View.OnClickListener {
                 // startActivity throws ActivityNotFoundException when no installed app handles the
                 // URI. The catch below turns that into the web fallback, so a missing app costs
                 // one log line, not a crash.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("fb://page/<http://www.facebook.com>")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // This second startActivity is outside the try. If no app, browsers included,
                 // handles the http URI, its exception propagates out of onClick.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.facebook.com/")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
             }
         }
         // Each copy button copies the text view with the same suffix, e.g. copyBtn7 takes
@@ -808,7 +810,7 @@ public class Bani1 extends AppCompatActivity implements View.OnClickListener {
                 v.getId() == R.id.shareBtn1_20) {
             // The intent is built fresh on each tap. It carries the tapped row's text, and its
             // text/plain type decides which apps the chooser lists.
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             TextView entry = v.getId() == R.id.shareBtn1 ? title_des_one1 : v.getId() == R.id.shareBtn2 ? title_des_one2
                     : v.getId() == R.id.shareBtn3 ? title_des_one3 : v.getId() == R.id.shareBtn4 ? title_des_one4

@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -275,7 +277,7 @@ public class Bani2 extends AppCompatActivity implements View.OnClickListener {
                 // button sits in makes no difference here.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
             }catch ( Exception e ) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
             }
         }

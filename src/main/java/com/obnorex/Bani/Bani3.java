@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -293,7 +295,7 @@ public class Bani3 extends AppCompatActivity implements View.OnClickListener{
                 Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>"));
                 startActivity(facebookIntent);
             } catch (Exception e) {
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // This call sits outside the try. If no app can open the web address either, the
                 // exception leaves onClick uncaught.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));

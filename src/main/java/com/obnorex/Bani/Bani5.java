@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -308,7 +310,7 @@ public class Bani5 extends AppCompatActivity implements View.OnClickListener {
             } catch (Exception e) {
                 // This only writes to the log; the user sees no message, just the web page
                 // opening.
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
             }
         }else if (v.getId() == R.id.copyBtn1){

@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -310,7 +312,7 @@ public class Bani7 extends AppCompatActivity implements View.OnClickListener {
                 this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/<http://www.facebook.com>")));
             } catch (Exception e) {
                 // Facebook app missing: open the page in the browser instead
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
             }
 

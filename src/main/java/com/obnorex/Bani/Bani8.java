@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -310,9 +312,9 @@ public class Bani8 extends AppCompatActivity implements View.OnClickListener {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("fb://page/" + "<http://www.facebook.com>")));
             } catch (Exception e) {
-                // "ContentValues" is only the log tag string. Nothing here touches a ContentValues
+                // TAG is only the log tag string of ContentValues. Nothing here touches a ContentValues
                 // object.
-                Log.e("ContentValues", "Application not intalled.");
+                Log.e(TAG, "Application not intalled.");
                 // The web address opens in whatever handles http links. This call sits outside the
                 // try, so an exception from it is not caught here.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));

@@ -1,5 +1,7 @@
 package com.obnorex.Bani;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -320,7 +322,7 @@ public class Bani9 extends AppCompatActivity implements View.OnClickListener {
                     // Logs under the tag "ContentValues" and then goes on to the fallback. The
                     // fallback startActivity is outside the try, so an exception from it is not
                     // caught in this method.
-                    Log.e("ContentValues", "Application not intalled.");
+                    Log.e(TAG, "Application not intalled.");
                     //falls back to the web browser
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/")));
                 }
