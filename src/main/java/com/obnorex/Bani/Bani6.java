@@ -314,145 +314,145 @@ public class Bani6 extends AppCompatActivity implements View.OnClickListener {
       // text on the clipboard as plain text. An empty view yields an empty clip, and the toast
       // appears either way.
       case R.id.copyBtn1:
-        ClipboardManager TextOneRowOne0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipboardManager clipboard1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // "TextView" is the clip's label, not its content. The copied content is the displayed
         // text at the moment of the click.
-        ClipData clipData0 = ClipData.newPlainText("TextView", title_des_one1.getText().toString());
+        ClipData clipData1 = ClipData.newPlainText("TextView", title_des_one1.getText().toString());
         // Setting the primary clip replaces whatever was on the clipboard before.
-        TextOneRowOne0.setPrimaryClip(clipData0);
+        clipboard1.setPrimaryClip(clipData1);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn2:
-        ClipboardManager TextOneRowTwo0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData1 = ClipData.newPlainText("TextView", title_des_one2.getText().toString());
-        TextOneRowTwo0.setPrimaryClip(clipData1);
+        ClipboardManager clipboard2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData2 = ClipData.newPlainText("TextView", title_des_one2.getText().toString());
+        clipboard2.setPrimaryClip(clipData2);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn3:
-        ClipboardManager TextOneRowThree0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData2 = ClipData.newPlainText("TextView", title_des_one3.getText().toString());
-        TextOneRowThree0.setPrimaryClip(clipData2);
+        ClipboardManager clipboard3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData3 = ClipData.newPlainText("TextView", title_des_one3.getText().toString());
+        clipboard3.setPrimaryClip(clipData3);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn4:
-        ClipboardManager TextOneRowFour0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData3 = ClipData.newPlainText("TextView", title_des_one4.getText().toString());
-        TextOneRowFour0.setPrimaryClip(clipData3);
+        ClipboardManager clipboard4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData4 = ClipData.newPlainText("TextView", title_des_one4.getText().toString());
+        clipboard4.setPrimaryClip(clipData4);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn5:
-        ClipboardManager TextOneRowFive0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData4 = ClipData.newPlainText("TextView", title_des_one5.getText().toString());
-        TextOneRowFive0.setPrimaryClip(clipData4);
+        ClipboardManager clipboard5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData5 = ClipData.newPlainText("TextView", title_des_one5.getText().toString());
+        clipboard5.setPrimaryClip(clipData5);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn6:
-        ClipboardManager TextOneRowSix0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData5 = ClipData.newPlainText("TextView", title_des_one6.getText().toString());
-        TextOneRowSix0.setPrimaryClip(clipData5);
+        ClipboardManager clipboard6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData6 = ClipData.newPlainText("TextView", title_des_one6.getText().toString());
+        clipboard6.setPrimaryClip(clipData6);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn7:
-        ClipboardManager TextOneRowSeven0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData6 = ClipData.newPlainText("TextView", title_des_one7.getText().toString());
-        TextOneRowSeven0.setPrimaryClip(clipData6);
+        ClipboardManager clipboard7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData7 = ClipData.newPlainText("TextView", title_des_one7.getText().toString());
+        clipboard7.setPrimaryClip(clipData7);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn8:
-        ClipboardManager TextOneRowEight0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData7 = ClipData.newPlainText("TextView", title_des_one8.getText().toString());
-        TextOneRowEight0.setPrimaryClip(clipData7);
+        ClipboardManager clipboard8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData8 = ClipData.newPlainText("TextView", title_des_one8.getText().toString());
+        clipboard8.setPrimaryClip(clipData8);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn9:
-        ClipboardManager TextOneRowNine0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData8 = ClipData.newPlainText("TextView", title_des_one9.getText().toString());
-        TextOneRowNine0.setPrimaryClip(clipData8);
+        ClipboardManager clipboard9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData9 = ClipData.newPlainText("TextView", title_des_one9.getText().toString());
+        clipboard9.setPrimaryClip(clipData9);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn10:
-        ClipboardManager TextOneRowTen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData9 = ClipData.newPlainText("TextView", title_des_one10.getText().toString());
-        TextOneRowTen0.setPrimaryClip(clipData9);
+        ClipboardManager clipboard10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData10 = ClipData.newPlainText("TextView", title_des_one10.getText().toString());
+        clipboard10.setPrimaryClip(clipData10);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn11:
-        ClipboardManager TextOneRowEleven0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData10 = ClipData.newPlainText("TextView", title_des_one11.getText().toString());
-        TextOneRowEleven0.setPrimaryClip(clipData10);
+        ClipboardManager clipboard11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData11 = ClipData.newPlainText("TextView", title_des_one11.getText().toString());
+        clipboard11.setPrimaryClip(clipData11);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn12:
-        ClipboardManager TextOneRowTwelve0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData11 = ClipData.newPlainText("TextView", title_des_one12.getText().toString());
-        TextOneRowTwelve0.setPrimaryClip(clipData11);
+        ClipboardManager clipboard12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData12 = ClipData.newPlainText("TextView", title_des_one12.getText().toString());
+        clipboard12.setPrimaryClip(clipData12);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn13:
-        ClipboardManager TextOneRowThirteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData12 = ClipData.newPlainText("TextView", title_des_one13.getText().toString());
-        TextOneRowThirteen0.setPrimaryClip(clipData12);
+        ClipboardManager clipboard13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData13 = ClipData.newPlainText("TextView", title_des_one13.getText().toString());
+        clipboard13.setPrimaryClip(clipData13);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn14:
-        ClipboardManager TextOneRowFourteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData13 = ClipData.newPlainText("TextView", title_des_one14.getText().toString());
-        TextOneRowFourteen0.setPrimaryClip(clipData13);
+        ClipboardManager clipboard14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData14 = ClipData.newPlainText("TextView", title_des_one14.getText().toString());
+        clipboard14.setPrimaryClip(clipData14);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn15:
-        ClipboardManager TextOneRowFifteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData14 = ClipData.newPlainText("TextView", title_des_one15.getText().toString());
-        TextOneRowFifteen0.setPrimaryClip(clipData14);
+        ClipboardManager clipboard15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData15 = ClipData.newPlainText("TextView", title_des_one15.getText().toString());
+        clipboard15.setPrimaryClip(clipData15);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn16:
-        ClipboardManager TextOneRowSixteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData15 = ClipData.newPlainText("TextView", title_des_one16.getText().toString());
-        TextOneRowSixteen0.setPrimaryClip(clipData15);
+        ClipboardManager clipboard16 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData16 = ClipData.newPlainText("TextView", title_des_one16.getText().toString());
+        clipboard16.setPrimaryClip(clipData16);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn17:
-        ClipboardManager TextOneRowSeventeen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData16 = ClipData.newPlainText("TextView", title_des_one17.getText().toString());
-        TextOneRowSeventeen0.setPrimaryClip(clipData16);
+        ClipboardManager clipboard17 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData17 = ClipData.newPlainText("TextView", title_des_one17.getText().toString());
+        clipboard17.setPrimaryClip(clipData17);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn18:
-        ClipboardManager TextOneRowEighteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData17 = ClipData.newPlainText("TextView", title_des_one18.getText().toString());
-        TextOneRowEighteen0.setPrimaryClip(clipData17);
+        ClipboardManager clipboard18 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData18 = ClipData.newPlainText("TextView", title_des_one18.getText().toString());
+        clipboard18.setPrimaryClip(clipData18);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn19:
-        ClipboardManager TextOneRowNineteen0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData18 = ClipData.newPlainText("TextView", title_des_one19.getText().toString());
-        TextOneRowNineteen0.setPrimaryClip(clipData18);
+        ClipboardManager clipboard19 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData19 = ClipData.newPlainText("TextView", title_des_one19.getText().toString());
+        clipboard19.setPrimaryClip(clipData19);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
       case R.id.copyBtn20:
-        ClipboardManager TextOneRowTwenty0 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clipData19 = ClipData.newPlainText("TextView", title_des_one20.getText().toString());
-        TextOneRowTwenty0.setPrimaryClip(clipData19);
+        ClipboardManager clipboard20 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clipData20 = ClipData.newPlainText("TextView", title_des_one20.getText().toString());
+        clipboard20.setPrimaryClip(clipData20);
         Toast.makeText(Bani6.this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
         break;
 
