@@ -76,8 +76,8 @@ public class ZeroTwoTwentyNine extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.fbBtn1) {
+        int id = v.getId();
+        if (id == R.id.fbBtn1) {
             // startActivity throws when no installed app handles the fb scheme, and the catch then
             // opens the website.
             try {
@@ -91,7 +91,7 @@ public class ZeroTwoTwentyNine extends AppCompatActivity implements View.OnClick
                         .parse("http://www.facebook.com/"));
                 startActivity(intent);
             }
-        } else if (i == R.id.copyBtn1) {
+        } else if (id == R.id.copyBtn1) {
             ClipboardManager clipboard = (ClipboardManager)
                     getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the text shown at click time. "TextView" is only the clip label.
@@ -99,7 +99,7 @@ public class ZeroTwoTwentyNine extends AppCompatActivity implements View.OnClick
                     ("TextView", title_des_one1.getText().toString());
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
-        } else if (i == R.id.shareBtn1) {
+        } else if (id == R.id.shareBtn1) {
             Intent i1 = new Intent(Intent.ACTION_SEND);
             i1.setType("text/plain");
             i1.putExtra(Intent.EXTRA_TEXT,title_des_one1.getText().toString());
